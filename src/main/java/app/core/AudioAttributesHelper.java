@@ -1,0 +1,9 @@
+package app.core;
+
+import android.media.AudioAttributes;
+
+public final class AudioAttributesHelper {
+    public static void setCapturePolicy(AudioAttributes.Builder builder, int i) {
+        builder.setAllowedCapturePolicy(i);
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.content.Context;
+
+import defaults.Schedulers;
+
+import java.util.Set;
+
+/**
+ * Builds a ContextBoundService. contextProvider must be a ContextSource and setProvider a
+ * ProviderSet, because create() casts both and throws ClassCastException otherwise.
+ */
+public final class ContextBoundFactory implements ValueFactory {
+    public final ValueProvider contextProvider;
+    public final ValueProvider schedulerProvider;
+    public final ValueProvider setProvider;
+    public final ValueProvider clockProvider;
+    public final ValueProvider loggerProvider;
+
+    public ContextBoundFactory(
+        ValueProvider contextProvider,
+        ValueProvider setProvider,
+        ValueProvider clockProvider,
+        ValueProvider loggerProvider
+    ) {
+        // Every instance holds Schedulers.DEFAULT here; the caller cannot choose the scheduler.
+        Scheduler scheduler = Schedulers.DEFAULT;
+
+        this.contextProvider = contextProvider;
+        this.schedulerProvider = scheduler;
+        this.setProvider = setProvider;
+        this.clockProvider = clockProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public final ContextBoundService create() {
+        ContextSource contextSource = (ContextSource) contextProvider;
+        Context context = contextSource.context();
+
+        SharedService sharedService = SharedServices.INSTANCE;
+        Checks.notNull(sharedService);
+        Set set = ((ProviderSet) setProvider).create();
+        ClockSource clock = (ClockSource) clockProvider.create();
+        LogSink logger = (LogSink) loggerProvider.create();
+
+        return new ContextBoundService(
+            context,
+            sharedService,
+            set,
+            clock,
+            logger
+        );
+    }
+}

@@ -1,0 +1,29 @@
+package app.melvodor;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+import com.pelbevan.sadstatusbangla.NativePage;
+
+// Completion callback that does nothing; the mode only tells which screen it belongs to.
+public final class ModeCallback implements n2.c_2 {
+    public static final ModeCallback MAIN_ACTIVITY_CALLBACK = new ModeCallback(0);
+    public static final ModeCallback NATIVE_PAGE_CALLBACK = new ModeCallback(1);
+    public final int mode;
+
+    public ModeCallback(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final void a(n2.b_2 status) {
+        // No mode acts on status. Any value other than 0 takes the NativePage branch, so 1 is
+        // never checked itself.
+        switch (this.mode) {
+            case 0:
+                int i = MainActivity.DEFAULT_VALUE;
+                return;
+            default:
+                int i2 = NativePage.DEFAULT_INDEX;
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.melvodor;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+import com.pelbevan.sadstatusbangla.R;
+
+/**
+ * Swaps the host from the linear layout to the fragment container. The id lookups are used
+ * directly, so both ids must be in the host's layout.
+ */
+public final class OpenFourthFragmentClick implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenFourthFragmentClick(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity host = this.activity;
+        int i = MainActivity.DEFAULT_VALUE;
+        y.d_2.n(host, "this$0");
+        // A new MelvoDorFragment4 is built on every click. Then 0 (VISIBLE) shows the container
+        // and 8 (GONE) removes the linear layout from view.
+        host.showFragment(new MelvoDorFragment4());
+        ((FragmentContainerView) host.findCachedView(R.id.fragmentContainer)).setVisibility(0);
+        ((LinearLayout) host.findCachedView(R.id.linear)).setVisibility(8);
+    }
+}

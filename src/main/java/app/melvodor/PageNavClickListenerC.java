@@ -1,0 +1,44 @@
+package app.melvodor;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+import com.pelbevan.sadstatusbangla.NativePage;
+import com.pelbevan.sadstatusbangla.R;
+
+/**
+ * Kind 0 expects a MainActivity target and opens the status list. Any other kind expects a
+ * NativePage target, or the cast throws.
+ */
+public final class PageNavClickListenerC implements View.OnClickListener {
+    public final f.g_2 target;
+    public final int kind;
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                MainActivity activity = (MainActivity) target;
+                activity.showFragment(new StatusListFragment());
+                ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
+                ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                break;
+            default:
+                NativePage nativePage = (NativePage) target;
+                // Finishing after the start takes NativePage off the back stack, so Back does not
+                // return to it.
+                nativePage.startActivity(new Intent( nativePage, MainActivity.class));
+                nativePage.finish();
+                break;
+        }
+    }
+
+    public PageNavClickListenerC(f.g_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,22 @@
+package app.melvodor;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+
+/**
+ * When run, sets the host's backPressedOnce to false. It keeps the activity referenced until then.
+ */
+public final class ResetFlagRunnable implements Runnable {
+    public final MainActivity activity;
+
+    public ResetFlagRunnable(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity host = this.activity;
+        int i = MainActivity.DEFAULT_VALUE;
+        y.d_2.n(host, "this$0");
+        host.backPressedOnce = false;
+    }
+}

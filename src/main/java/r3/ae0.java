@@ -1,0 +1,32 @@
+package r3;
+
+import org.json.JSONObject;
+
+public final class ae0 implements sd0 {
+    public final cx0 a;
+
+    public ae0(cx0 listener) {
+        a = listener;
+    }
+
+    @Override
+    public final void f(JSONObject json) {
+        if (json == null) {
+            return;
+        }
+
+        vm check = fn.j8;
+        p2.r_2 runner = p2.r_2.d;
+
+        Boolean flag = (Boolean) runner.c.a(check);
+        cx0 target = a;
+
+        if (!flag) {
+            return;
+        }
+
+        synchronized (target) {
+            target.m = json;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package r3;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ae1 implements oc1 {
+    public final be1 a;
+
+    public ae1(be1 parser) {
+        a = parser;
+    }
+
+    @Override
+    public final void b(Object arg) {
+        JSONObject payload = (JSONObject) arg;
+
+        be1 source = a;
+        Objects.requireNonNull(source);
+
+        try {
+            String key = "gms_sdk_env";
+            payload.put(key, source.a);
+        } catch (JSONException ex) {
+            s2.g1_2.k("Failed putting version constants.");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package random;
+
+import java.util.Random;
+
+import y.d_2;
+
+/**
+ * Hands out a Random held per instance in implStorage rather than one shared field.
+ */
+public final class RandomHolder extends RandomBase {
+
+    public final RandomThreadLocal implStorage;
+
+    public RandomHolder() {
+        super();
+        this.implStorage = new RandomThreadLocal();
+    }
+
+    @Override
+    public final Random getRandom() {
+        // getRandom returns whatever implStorage holds, cast to Random; a non-Random value fails
+        // the cast.
+        Object value = implStorage.get();
+        d_2.m(value, "implStorage.get()");
+
+        return (Random) value;
+    }
+}
