@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setType("text/plain");
 
                 TextHolder item = holder.item;
-                intent.putExtra("android.intent.extra.TEXT", item.value);
+                intent.putExtra("android.intent.extra.TEXT", item.text);
 
                 // The chooser starts from the clicked view's context, so this kind needs no
                 // activity reference.

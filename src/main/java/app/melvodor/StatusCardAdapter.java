@@ -49,7 +49,7 @@ public final class StatusCardAdapter extends RecyclerView.d_2<RecyclerView.z> {
         StatusCardViewHolder statusCardViewHolder = (StatusCardViewHolder)holder;
 
         TextHolder item = items.get(position);
-        ((TextView)statusCardViewHolder.a.findViewById(R.id.txvTitle)).setText(item.value);
+        ((TextView)statusCardViewHolder.a.findViewById(R.id.txvTitle)).setText(item.text);
 
         // The share listener reads this field at click time, so it sends the text currently shown
         // even after the holder is recycled.

@@ -17,14 +17,14 @@ import androidx.fragment.app.FragmentManager;
 
 import app.melvodor.ActionClickListener;
 import app.melvodor.AdGateClickListener;
-import melvodor.AdGateEighthClickListener;
+import app.melvodor.AdGatedClickListenerE;
 import app.melvodor.AdGateFifthClickListener;
 import app.melvodor.AdGateFourthClickListener;
-import melvodor.AdGateNinthClickListener;
+import app.melvodor.AdGatedClickListenerF;
 import app.melvodor.AdGateSecondClickListener;
-import melvodor.AdGateSeventhClickListener;
+import app.melvodor.AdGatedClickListenerD;
 import app.melvodor.AdGateSixthClickListener;
-import melvodor.AdGateTenthClickListener;
+import app.melvodor.AdGatedClickListenerG;
 import app.melvodor.AdGateThirdClickListener;
 import app.melvodor.ModeCallback;
 import app.melvodor.MultiActionClickListener;
@@ -32,7 +32,7 @@ import app.melvodor.OpenFirstFragmentClick;
 import app.melvodor.OpenFourthFragmentClick;
 import app.melvodor.OpenSecondFragmentClick;
 import app.melvodor.OpenThirdFragmentClick;
-import melvodor.PageNavClickListener;
+import app.melvodor.PageNavClickListenerC;
 import app.melvodor.PurchasePendingListener;
 import app.melvodor.PurchaseCompletedListener;
 import melvodor.RateClickListener;
@@ -92,7 +92,7 @@ public final class MainActivity extends g_2 {
         d_2.k(actionBar);
         ((u_2) actionBar).e.l();
     
-        MobileAds.a(this, ModeCallback.MAIN);
+        MobileAds.a(this, ModeCallback.MAIN_ACTIVITY_CALLBACK);
         
         q_2 manager;
         // The shared q_2 is created once under the class lock, so concurrent callers get the same
@@ -204,7 +204,7 @@ public final class MainActivity extends g_2 {
                     // there, because the result is cast and dereferenced at once.
                     t2.a_2.b(this, adUnitId, adRequest, adLoadCallback);
                     ((Button) this.findCachedView(R.id.one)).setOnClickListener(new ActionClickListener(this, 1));
-                    ((Button) this.findCachedView(R.id.two)).setOnClickListener(new PageNavClickListener(this, 0));
+                    ((Button) this.findCachedView(R.id.two)).setOnClickListener(new PageNavClickListenerC(this, 0));
                     ((Button) this.findCachedView(R.id.three)).setOnClickListener(new OpenFirstFragmentClick(this));
                     ((Button) this.findCachedView(R.id.four)).setOnClickListener(new OpenSecondFragmentClick(this));
                     ((Button) this.findCachedView(R.id.five)).setOnClickListener(new OpenThirdFragmentClick(this));
@@ -213,10 +213,10 @@ public final class MainActivity extends g_2 {
                     ((Button) this.findCachedView(R.id.eight)).setOnClickListener(new ShowWelcomeClickListener(this));
                     ((Button) this.findCachedView(R.id.nine)).setOnClickListener(new ShowQuotesClickListener(this));
                     ((Button) this.findCachedView(R.id.ten)).setOnClickListener(new MultiActionClickListener(this, 0));
-                    ((Button) this.findCachedView(R.id.oneb)).setOnClickListener(new AdGateSeventhClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.twob)).setOnClickListener(new AdGateEighthClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.threeb)).setOnClickListener(new AdGateNinthClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.fourb)).setOnClickListener(new AdGateTenthClickListener(this, adRequest));
+                    ((Button) this.findCachedView(R.id.oneb)).setOnClickListener(new AdGatedClickListenerD(this, adRequest));
+                    ((Button) this.findCachedView(R.id.twob)).setOnClickListener(new AdGatedClickListenerE(this, adRequest));
+                    ((Button) this.findCachedView(R.id.threeb)).setOnClickListener(new AdGatedClickListenerF(this, adRequest));
+                    ((Button) this.findCachedView(R.id.fourb)).setOnClickListener(new AdGatedClickListenerG(this, adRequest));
                     ((Button) this.findCachedView(R.id.fiveb)).setOnClickListener(new AdGateClickListener(this, adRequest));
                     ((Button) this.findCachedView(R.id.sixb)).setOnClickListener(new AdGateSecondClickListener(this, adRequest));
                     ((Button) this.findCachedView(R.id.sevenb)).setOnClickListener(new AdGateThirdClickListener(this, adRequest));

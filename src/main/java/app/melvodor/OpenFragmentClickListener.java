@@ -1,0 +1,24 @@
+package app.melvodor;
+
+import android.view.View;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+import com.pelbevan.sadstatusbangla.R;
+
+/**
+ * Opens QuotesFragment2 in the fragment container and hides the linear layout.
+ */
+public final class OpenFragmentClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public OpenFragmentClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.showFragment(new QuotesFragment2());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,28 @@
+package app.melvodor;
+
+import android.view.View;
+
+import androidx.fragment.app.m_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbevan.sadstatusbangla.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists its category's status texts in the porbo9 layout. The source gives none for this category,
+ * so the list is empty.
+ */
+public final class QuoteFragment extends m_2 {
+    public QuoteFragment() {
+        super(R.layout.porbo9);
+    }
+
+    @Override
+    public final void N(View view) {
+        RecyclerView list = view.findViewById(R.id.recyclerview1);
+        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setAdapter(new StatusCardAdapter(i(), new ArrayList<>()));
+    }
+}

@@ -1,0 +1,24 @@
+package app.melvodor;
+
+import android.view.View;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+import com.pelbevan.sadstatusbangla.R;
+
+/**
+ * Opens QuoteFragment in the fragment container and hides the linear layout.
+ */
+public final class ShowQuotesClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public ShowQuotesClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.showFragment(new QuoteFragment());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.melvodor;
+
+import android.view.View;
+
+import com.pelbevan.sadstatusbangla.MainActivity;
+import com.pelbevan.sadstatusbangla.R;
+
+/**
+ * Opens QuoteListFragment in the fragment container and hides the linear layout.
+ */
+public final class ShowWelcomeClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public ShowWelcomeClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.showFragment(new QuoteListFragment());
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's LifecycleObserver. */
+public interface LifecycleObserver {
+}
