@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-import async.PendingResult;
+import futures.PendingResult;
 import client.ClientSettings;
 import java.util.concurrent.Callable;
 
@@ -21,7 +21,7 @@ this.context = context;
 
 @Override
 @SuppressLint("UnprotectedReceiver")
-public final PendingResult getBatteryInfoAsync() {
+public final PendingResult createFuture() {
 // The battery read runs on the executor, and its result arrives through the returned
 // PendingResult.
 Callable<BatteryStatus> readBattery = new BatteryCallable(0);
@@ -29,7 +29,7 @@ return executor.submit(readBattery);
 }
 
 @Override
-public final int getSourceType() {
+public final int getJobId() {
 return 14;
 }
 

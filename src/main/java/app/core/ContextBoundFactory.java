@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Builds a ContextBoundService. contextProvider must be a ContextSource and setProvider a
- * ProviderSet, because create() casts both and throws ClassCastException otherwise.
+ * ProviderSet, because get() casts both and throws ClassCastException otherwise.
  */
 public final class ContextBoundFactory implements ValueFactory {
     public final ValueProvider contextProvider;
@@ -34,15 +34,15 @@ public final class ContextBoundFactory implements ValueFactory {
     }
 
     @Override
-    public final ContextBoundService create() {
+    public final ContextBoundService get() {
         ContextSource contextSource = (ContextSource) contextProvider;
         Context context = contextSource.context();
 
         SharedService sharedService = SharedServices.INSTANCE;
         Checks.notNull(sharedService);
-        Set set = ((ProviderSet) setProvider).create();
-        ClockSource clock = (ClockSource) clockProvider.create();
-        LogSink logger = (LogSink) loggerProvider.create();
+        Set set = ((ProviderSet) setProvider).get();
+        ClockSource clock = (ClockSource) clockProvider.get();
+        LogSink logger = (LogSink) loggerProvider.get();
 
         return new ContextBoundService(
             context,

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import concurrent.PendingResult;
+import futures.PendingResult;
 import org.json.JSONObject;
 import settings.Settings;
 

@@ -15,12 +15,12 @@ public final class SignalProvider2 implements SignalProvider {
   }
 
   @Override
-  public int getPriority() {
+  public int getJobId() {
     return 39;
   }
 
   @Override
-  public PendingResult loadValue() {
+  public PendingResult createFuture() {
     // The value is computed on the executor.
     return executor.submit(new SignalCallable(this, 2));
   }

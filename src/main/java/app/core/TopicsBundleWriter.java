@@ -10,7 +10,7 @@ public final class TopicsBundleWriter implements BundleWriter {
     public final int atps;
 
     @Override
-    public final void write(Object obj) {
+    public final void fillBundle(Object obj) {
         Bundle params = (Bundle) obj;
         Flag topicsAvailable = Flags.SEND_TOPICS;
         // Nothing is written while SEND_TOPICS is off.

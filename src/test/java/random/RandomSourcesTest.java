@@ -1,5 +1,6 @@
 package random;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -7,7 +8,16 @@ import java.util.Random;
 
 import org.junit.Test;
 
-public class RandomHolderTest {
+public class RandomSourcesTest {
+    @Test
+    public void everySerializableSourceDrawsFromTheOneSharedSource() {
+        ((RandomHolder) IntSource.source).getRandom().setSeed(7);
+        Random expected = new Random(7);
+
+        assertEquals(expected.nextInt(), IntSource.defaultSource.nextInt());
+        assertEquals(expected.nextInt(), new IntSource.SerializableIntSource().nextInt());
+    }
+
     @Test
     public void eachThreadKeepsItsOwnRandom() throws InterruptedException {
         RandomHolder holder = new RandomHolder();

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for the MP4 parser's box factory. */
+public interface BoxFactory {
+}

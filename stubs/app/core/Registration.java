@@ -1,0 +1,12 @@
+package app.core;
+
+/** Stand-in for the ad service's registration of a listener with its dispatcher. */
+public final class Registration {
+    public final Object listener;
+    public final Dispatcher dispatcher;
+
+    public Registration(Object listener, Dispatcher dispatcher) {
+        this.listener = listener;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for the ad service's shared task executors. */
+public final class TaskExecutors {
+    public static final TaskExecutor DEFAULT = command -> new Thread(command).start();
+}

@@ -1,0 +1,5 @@
+package client;
+
+/** Stand-in for the ad client's module. */
+public class ClientModule {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for the ad service's holder of executors. */
+public class ExecutorHolder {
+}

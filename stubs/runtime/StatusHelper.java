@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the ad service's runtime status helper. */
+public class StatusHelper {
+}
