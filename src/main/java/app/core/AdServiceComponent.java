@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import r3.*;
+
 /**
  * Wires every provider for ad loading in one constructor. Fields are assigned in dependency order:
  * a field read takes the value it holds at that moment, so moving an assignment below a line that

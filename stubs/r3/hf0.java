@@ -1,0 +1,16 @@
+package r3;
+
+/** Stand-in for the ad service's combined source factory; the int tells its uses apart. */
+public final class hf0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public hf0(Object a, Object b, Object c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

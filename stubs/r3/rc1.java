@@ -1,0 +1,16 @@
+package r3;
+
+/** Stand-in for the ad service's task runner factory. */
+public final class rc1 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public rc1(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,24 @@
+package r3;
+
+/** Stand-in for the ad service's cache loader factory. */
+public final class v91 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public v91(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,18 @@
+package r3;
+
+/** Stand-in for the ad service's network task factory; the int tells its uses apart. */
+public final class wg0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public wg0(Object a, Object b, Object c, Object d, int e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,5 @@
+package y2;
+
+/** Stand-in for the ad service's signals module. */
+public final class f_2 {
+}
