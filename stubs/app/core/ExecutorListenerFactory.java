@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in for the ad service's executor listener factory: get() gives a set holding a new ExecutorListener built from what it keeps. */
+public final class ExecutorListenerFactory implements ValueFactory {
+    public final ScopedProvider listener;
+    public final TaskExecutor executor;
+    public final int kind;
+
+    public ExecutorListenerFactory(ScopedProvider listener, TaskExecutor executor, int kind) {
+        this.listener = listener;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Set get() {
+        return Collections.singleton(new ExecutorListener(listener, executor, kind));
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps. */
+public final class RequestStateFactory implements ValueFactory {
+    public final ContextProvider context;
+    public final SchedulerFactory scheduler;
+    public final ScopedProvider contextValues;
+    public final ScopedProvider defaultState;
+    public final TaskExecutor executor;
+    public final ValueProvider requestId;
+    public final ValueProvider version;
+    public final int kind;
+
+    public RequestStateFactory(ContextProvider context, SchedulerFactory scheduler, ScopedProvider contextValues, ScopedProvider defaultState, TaskExecutor executor, ValueProvider requestId, ValueProvider version, int kind) {
+        this.context = context;
+        this.scheduler = scheduler;
+        this.contextValues = contextValues;
+        this.defaultState = defaultState;
+        this.executor = executor;
+        this.requestId = requestId;
+        this.version = version;
+        this.kind = kind;
+    }
+
+    @Override
+    public RequestState get() {
+        return new RequestState(context, scheduler, contextValues, defaultState, executor, requestId, version, kind);
+    }
+}

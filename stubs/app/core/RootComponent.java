@@ -1,0 +1,22 @@
+package app.core;
+
+/** Stand-in for the ad service's root component: the providers its child components read. */
+public final class RootComponent {
+    public ModuleFactory moduleValues;
+    public ScopedProvider clockProvider;
+    public ContextProvider contextProvider;
+    public SchedulerFactory schedulerFactory;
+    public ValueProvider requestIdProvider;
+    public ValueProvider versionProvider;
+    public ScopedProvider appInfoProvider;
+    public ValueProvider packageProvider;
+    public ValueProvider settingsProvider;
+    public ValueProvider executorValues;
+    public DeviceInfoFactory deviceInfoFactory;
+    public ScopedProvider urlProvider;
+    public ScopedProvider adIdProvider;
+    public ScopedProvider displayProvider;
+    public ScopedProvider networkStateProvider;
+    public ValueProvider mainExecutorFactory;
+    public ValueProvider cacheProvider;
+}
