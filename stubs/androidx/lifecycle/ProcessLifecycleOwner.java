@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -10,14 +11,19 @@ import android.os.Bundle;
  */
 public final class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
     public static final ProcessLifecycleOwner r = new ProcessLifecycleOwner();
-    public LifecycleRegistry o = new LifecycleRegistry();
+    public final LifecycleRegistry o = new LifecycleRegistry(this);
+    private Application application;
     private int started;
 
-    /** Called once as the process starts, before the application's own onCreate. */
-    final void attach(Application application) {
-        o = new LifecycleRegistry();
-        started = 0;
-        application.registerActivityLifecycleCallbacks(this);
+    /** Follows the running application's activities, as the library's start-up code does once a process. */
+    final void attach() {
+        Application running = ActivityThread.currentApplication();
+        if (running != application) {
+            application = running;
+            started = 0;
+            o.adapters.clear();
+            running.registerActivityLifecycleCallbacks(this);
+        }
     }
 
     @Override

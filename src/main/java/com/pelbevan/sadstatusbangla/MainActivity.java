@@ -65,13 +65,13 @@ import y.d_2;
 public final class MainActivity extends g_2 {
     
     public g5.b_2 consentInformation;
-    public int clickCount;
+    public int clickCount = 3;
     
     public boolean backPressedOnce;
     public t2.a_2 interstitialAd;
     public AdView adView;
 
-    public int adCount = 3;
+    public int adCount;
     public static final int DEFAULT_VALUE = 0;
     public final int requestCode = 100;
     
