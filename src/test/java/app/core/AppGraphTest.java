@@ -1,0 +1,91 @@
+package app.core;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import defaults.Defaults;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import org.junit.Test;
+import presets.PresetBindings;
+import presets.Presets;
+import singletons.SingletonSources;
+import storage.Store;
+
+public class AppGraphTest {
+    /** Sets each plain provider field to a provider of a list holding the field's name. */
+    private static <T> T withSources(T graph) throws IllegalAccessException {
+        for (Field field : graph.getClass().getFields()) {
+            String name = field.getName();
+            if (field.getType() == DependencySource.class) {
+                field.set(graph, (DependencySource) () -> Arrays.asList(name));
+            }
+        }
+        return graph;
+    }
+
+    @Test
+    public void wiresItsGraphAndBuildsEachPartThroughIt() throws Exception {
+        Defaults.primary = () -> "primary";
+        Defaults.secondary = () -> "secondary";
+        Presets.spec = () -> "spec";
+        PresetBindings.binding = () -> "binding";
+        SingletonSources.source = () -> "singleton";
+        SharedDefaults.instance = () -> "shared";
+        RootGraph root = withSources(new RootGraph());
+        root.indexProvider = () -> "index";
+        root.rootSource = () -> "root";
+        root.childSource = () -> "child";
+        root.extraSource = () -> "extra";
+        root.lookupSource = () -> "lookup";
+        root.switchProvider = new SwitchProvider(null, 5);
+        root.service = new ParentService();
+        SessionGraph session = withSources(new SessionGraph());
+        session.ruleSource = () -> "rule";
+        session.moduleData = () -> "data";
+        session.parent = root;
+        Host host = new Host();
+        host.listener = new HostListener();
+        Store store = new Store();
+        store.callback = new StoreCallback();
+
+        AppGraph graph = new AppGraph(root, session, new Environment(), host, store);
+
+        ServiceBundle bundle = graph.createServiceBundle();
+        assertSame(root.service, bundle.service);
+        assertSame(host.listener, bundle.listener);
+        assertSame(store.callback, bundle.callback);
+        assertSame(graph.flow.get(), bundle.flow.get());
+
+        OutputTarget output = graph.getOutputTarget();
+        assertSame(output, graph.getOutputTarget());
+        assertSame(graph.handlers, output.handlers);
+        assertSame(session.targetSource, output.targetSource);
+        assertSame(graph.altBindings, output.altBindings);
+
+        ExtendedTarget extended = graph.getExtendedTarget();
+        assertSame(extended, graph.getExtendedTarget());
+        assertSame(graph.joined, extended.second);
+        assertSame(graph.merged, extended.sixth);
+
+        Mediator mediator = graph.getMediator();
+        assertSame(mediator, graph.getMediator());
+        assertSame(graph.joiner, mediator.joiner);
+        assertSame(graph.flow, mediator.flow);
+        assertSame(graph.defaultsSource, mediator.defaultsSource);
+
+        Summary summary = graph.getSummary();
+        assertSame(summary, graph.getSummary());
+        assertSame(root.primarySource, summary.first);
+        assertSame(graph.group, summary.second);
+        assertSame(graph.keyTuple, summary.third);
+
+        for (Runnable call : new Runnable[] {graph::getKeeper, graph::getTransmitter, graph::getExchange}) {
+            try {
+                call.run();
+                fail();
+            } catch (NullPointerException expected) {
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.Arrays;
+
+/** Stand-in for the ad service's bridge factory; get() returns a new list of its inputs but the kind. */
+public final class BridgeFactory implements DependencyFactory {
+    public final DependencySource first;
+    public final DependencySource second;
+    public final DependencySource third;
+    public final int kind;
+
+    public BridgeFactory(DependencySource first, DependencySource second, DependencySource third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Arrays.asList(first, second, third);
+    }
+}

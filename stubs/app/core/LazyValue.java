@@ -1,0 +1,14 @@
+package app.core;
+
+/** Stand-in for the ad service's lazy value: resolves its source on the first get() only. */
+public final class LazyValue {
+    private final DependencySource source;
+
+    public LazyValue(DependencySource source) {
+        this.source = SourceCaching.cached(source);
+    }
+
+    public final Object get() {
+        return source.get();
+    }
+}

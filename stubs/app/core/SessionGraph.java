@@ -1,0 +1,51 @@
+package app.core;
+
+/** Stand-in for the ad service's session module, holding the providers its children read. */
+public final class SessionGraph {
+    public DependencySource keySource;
+    public DependencySource aggregateGroup;
+    public DependencySource aggregateSecondGroup;
+    public DependencySource eventSource;
+    public DependencySource bindingSource;
+    public DependencySource querySource;
+    public RuleSource ruleSource;
+    public DependencySource filterEntry;
+    public DependencySource filterGroup;
+    public DependencySource filterSecondGroup;
+    public DependencySource jobSource;
+    public ModuleData moduleData;
+    public DependencySource listenerEntry;
+    public DependencySource listenerSecondEntry;
+    public DependencySource listenerGroup;
+    public DependencySource listenerSecondGroup;
+    public DependencySource gateGroup;
+    public DependencySource unionEntry;
+    public DependencySource unionSecondEntry;
+    public DependencySource unionGroup;
+    public DependencySource unionSecondGroup;
+    public DependencySource postGroup;
+    public DependencySource tupleGroup;
+    public DependencySource mergeGroup;
+    public DependencySource collectionEntry;
+    public DependencySource collectionGroup;
+    public DependencySource collectionSecondEntry;
+    public DependencySource collectionThirdEntry;
+    public DependencySource collectionSecondGroup;
+    public DependencySource collectionThirdGroup;
+    public DependencySource collectionFourthGroup;
+    public DependencySource collectionFourthEntry;
+    public DependencySource registryGroup;
+    public DependencySource listGroup;
+    public DependencySource vertexGroup;
+    public DependencySource environmentSource;
+    public DependencySource fallbackSource;
+    public DependencySource flagGroup;
+    public DependencySource flagEntry;
+    public DependencySource linkSource;
+    public DependencySource validatorGroup;
+    public DependencySource valuePool;
+    public DependencySource sharedJobSource;
+    public DependencySource targetSource;
+    public DependencySource pipelineSource;
+    public RootGraph parent;
+}
