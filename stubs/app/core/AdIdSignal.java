@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's advertising id signal, built from the id. */
+/** Stand-in for the ad service's ad id signal, as ServiceFactoryProvider builds it. */
 public final class AdIdSignal {
     public final String id;
 

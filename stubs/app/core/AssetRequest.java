@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's native asset request, built from the assets service. */
+/** Stand-in for the ad service's asset request, as ServiceFactoryProvider builds it. */
 public final class AssetRequest {
     public final NativeAssets service;
 

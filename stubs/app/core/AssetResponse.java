@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's native asset response, built from its request. */
+/** Stand-in for the ad service's asset response, as ServiceFactoryProvider builds it. */
 public final class AssetResponse {
     public final AssetRequest request;
 

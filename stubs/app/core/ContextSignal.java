@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** Stand-in for the ad service's context signal, built from the context. */
+/** Stand-in for the ad service's context signal, as ServiceFactoryProvider builds it. */
 public final class ContextSignal {
     public final Context context;
 

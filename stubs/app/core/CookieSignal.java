@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's cookie signal, built from the stored cookies. */
+/** Stand-in for the ad service's cookie signal, as ServiceFactoryProvider builds it. */
 public final class CookieSignal {
     public final StoredCookies cookies;
 

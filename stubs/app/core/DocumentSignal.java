@@ -1,13 +1,11 @@
 package app.core;
 
-import java.util.concurrent.Executor;
-
-/** Stand-in for the ad service's document signal, built from the store and an executor. */
+/** Stand-in for the ad service's document signal, as ServiceFactoryProvider builds it. */
 public final class DocumentSignal {
     public final DocumentStore documentStore;
-    public final Executor executor;
+    public final TaskExecutor executor;
 
-    public DocumentSignal(DocumentStore documentStore, Executor executor) {
+    public DocumentSignal(DocumentStore documentStore, TaskExecutor executor) {
         this.documentStore = documentStore;
         this.executor = executor;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's event logger signal, built from the logger. */
+/** Stand-in for the ad service's event logger signal, as ServiceFactoryProvider builds it. */
 public final class EventLoggerSignal {
     public final EventLogger eventLogger;
 

@@ -1,10 +1,10 @@
 package app.core;
 
-/** Stand-in for the ad service's native assets service, built from its network module. */
+/** Stand-in for the ad service's native assets, as NativeAssetsFactory builds it. */
 public final class NativeAssets {
-    public final Object network;
+    public final NetworkModule networkModule;
 
-    public NativeAssets(Object network) {
-        this.network = network;
+    public NativeAssets(NetworkModule networkModule) {
+        this.networkModule = networkModule;
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-/** Stand-in for the ad service's factory of the native assets service. */
+/** Stand-in for the ad service's native assets factory: create() builds new NativeAssets from its network module. */
 public final class NativeAssetsFactory {
-    public final Object network;
+    public final NetworkModule networkModule;
 
-    public NativeAssetsFactory(Object network) {
-        this.network = network;
+    public NativeAssetsFactory(NetworkModule networkModule) {
+        this.networkModule = networkModule;
     }
 
     public NativeAssets create() {
-        return new NativeAssets(network);
+        return new NativeAssets(networkModule);
     }
 }

@@ -1,15 +1,15 @@
 package app.core;
 
-/** Stand-in for the ad service's provider holding the native assets factory. */
+/** Stand-in for the ad service's native assets holder: a provider of the assets its factory creates. */
 public final class NativeAssetsHolder implements ValueProvider {
-    public final Object assetsFactory;
+    public final NativeAssetsFactory assetsFactory;
 
     public NativeAssetsHolder(NativeAssetsFactory assetsFactory) {
         this.assetsFactory = assetsFactory;
     }
 
     @Override
-    public Object get() {
-        return assetsFactory;
+    public NativeAssets get() {
+        return assetsFactory.create();
     }
 }

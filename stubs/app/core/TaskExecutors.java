@@ -2,5 +2,5 @@ package app.core;
 
 /** Stand-in for the ad service's shared task executors. */
 public final class TaskExecutors {
-    public static final TaskExecutor DEFAULT = command -> new Thread(command).start();
+    public static final TaskExecutor DEFAULT = new TaskExecutor();
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's record with a text. */
-public class TextRecord {
+/** Stand-in for the ad service's text record. */
+public final class TextRecord {
     public String text;
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's check that a provided value is not null. */
+/** Stand-in for the ad service's null guard. */
 public final class ValueGuard {
     public static void ensure(Object value) {
         if (value == null) {

@@ -77,18 +77,16 @@ public class ProvidersTest {
         AdIdInfo adId = new AdIdInfo();
         adId.id = "id";
         assertEquals("id", ((AdIdSignal) new ServiceFactoryProvider(() -> adId, 1).get()).id);
-        EventLogger logger = new EventLogger();
+        EventLogger logger = new EventLogger(null, 0);
         assertSame(logger, ((EventLoggerSignal) new ServiceFactoryProvider(() -> logger, 2).get()).eventLogger);
         DocumentStore store = new DocumentStore();
         DocumentSignal document = (DocumentSignal) new ServiceFactoryProvider(() -> store, 3).get();
         assertSame(store, document.documentStore);
         assertSame(SharedExecutors.BACKGROUND, document.executor);
-        Object network = new Object();
+        NetworkModule network = new NetworkModule();
         NativeAssetsHolder assets = new NativeAssetsHolder(new NativeAssetsFactory(network));
-        assertSame(network, ((AssetResponse) new ServiceFactoryProvider(assets, 4).get()).request.service.network);
-        ContextProvider context = new ContextProvider();
-        context.context = app;
-        assertSame(app, ((ContextSignal) new ServiceFactoryProvider(context, 5).get()).context);
+        assertSame(network, ((AssetResponse) new ServiceFactoryProvider(assets, 4).get()).request.service.networkModule);
+        assertSame(app, ((ContextSignal) new ServiceFactoryProvider(new ContextProvider(app), 5).get()).context);
     }
 
     @Test
