@@ -313,7 +313,7 @@ public final class AdAppComponent extends ComponentBase {
         // The signal chain is built in dependency order: source, collector, processor, task, then
         // a queue over the task. signalCollector is reused later by signalRequest, so both see the
         // same collector object.
-        signalSource = new SignalSource(appScope.context);
+        signalSource = new DeviceInfoProvider(appScope.context);
         signalCollector = new SignalCollector(signalSource, appScope.signalConfig);
         signalProcessor = new SignalProcessor(signalCollector, appScope.clock);
         signalTask = new SignalTask(eventDefaultsProvider, signalProcessor);

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Stand-in for the ad service's device info signal. */
+public final class DeviceInfoSignal {
+    public final DeviceInfoProvider provider;
+
+    public DeviceInfoSignal(DeviceInfoProvider provider) {
+        this.provider = provider;
+    }
+}

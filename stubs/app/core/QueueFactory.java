@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's queue factory. */
+public final class QueueFactory extends BaseFactory {
+    public QueueFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}
