@@ -1,8 +1,26 @@
 package app.core;
 
-/** Stand-in for the ad service's handler factory. */
-public final class HandlerFactory extends BaseFactory {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's handler factory; get() returns a new list of its inputs (but the kind, when made from DependencySources). */
+public final class HandlerFactory extends BaseFactory implements DependencyFactory {
+    public DependencySource set;
+    public int kind;
+
+    public HandlerFactory(DependencySource set, int kind) {
+        this.set = set;
+        this.kind = kind;
+    }
+
     public HandlerFactory(Object executor, Object handlerConfig, Object moduleContext, Object media, int kind) {
         super(executor, handlerConfig, moduleContext, media, kind);
+    }
+
+    @Override
+    public final Object get() {
+        if (inputs.length > 0) {
+            return super.get();
+        }
+        return Arrays.asList(set);
     }
 }

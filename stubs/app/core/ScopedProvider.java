@@ -1,25 +1,25 @@
 package app.core;
 
-/** Stand-in for the ad service's memoizing provider: asks its factory once, then gives that same object. */
+/** Stand-in for the ad service's memoizing provider: computes its source's value once, then gives that same object. */
 public final class ScopedProvider implements ValueProvider {
-    private final ValueProvider factory;
-    private boolean done;
-    private Object instance;
+    private final ValueProvider source;
+    private boolean computed;
+    private Object value;
 
-    public ScopedProvider(ValueProvider factory) {
-        this.factory = factory;
+    ScopedProvider(ValueProvider source) {
+        this.source = source;
     }
 
-    public static ScopedProvider of(ValueProvider factory) {
-        return new ScopedProvider(factory);
+    public static ScopedProvider of(ValueProvider source) {
+        return new ScopedProvider(source);
     }
 
     @Override
     public synchronized Object get() {
-        if (!done) {
-            instance = factory.get();
-            done = true;
+        if (!computed) {
+            value = source.get();
+            computed = true;
         }
-        return instance;
+        return value;
     }
 }
