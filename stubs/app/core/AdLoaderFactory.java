@@ -1,21 +1,21 @@
 package app.core;
 
 /** Stand-in for the ad service's ad loader factory: get() builds a new AdLoader from what it keeps. */
-public final class AdLoaderFactory implements ValueFactory {
-    public final ContextProvider context;
-    public final ScopedProvider clock;
-    public final ValueProvider version;
-    public final RequestSettingsFactory requestSettings;
-    public final RequestInfoFactory requestInfo;
-    public final ValueProvider adSize;
-    public final ScopedProvider adRequest;
-    public final ModuleFactory networkModuleValues;
-    public final NetworkValueFactory networkValues;
-    public final ValueProvider settings;
-    public final ValueProvider adFormat;
-    public final ValueProvider executorValues;
-    public final ValueProvider request;
-    public final ValueProvider config;
+public final class AdLoaderFactory extends BaseFactory implements ValueFactory {
+    public ContextProvider context;
+    public ScopedProvider clock;
+    public ValueProvider version;
+    public RequestSettingsFactory requestSettings;
+    public RequestInfoFactory requestInfo;
+    public ValueProvider adSize;
+    public ScopedProvider adRequest;
+    public ModuleFactory networkModuleValues;
+    public NetworkValueFactory networkValues;
+    public ValueProvider settings;
+    public ValueProvider adFormat;
+    public ValueProvider executorValues;
+    public ValueProvider request;
+    public ValueProvider config;
 
     public AdLoaderFactory(ContextProvider context, ScopedProvider clock, ValueProvider version, RequestSettingsFactory requestSettings, RequestInfoFactory requestInfo, ValueProvider adSize, ScopedProvider adRequest, ModuleFactory networkModuleValues, NetworkValueFactory networkValues, ValueProvider settings, ValueProvider adFormat, ValueProvider executorValues, ValueProvider request, ValueProvider config) {
         this.context = context;
@@ -32,6 +32,10 @@ public final class AdLoaderFactory implements ValueFactory {
         this.executorValues = executorValues;
         this.request = request;
         this.config = config;
+    }
+
+    public AdLoaderFactory(Object scheduledExecutor, Object preloadConfig, Object moduleContext, Object storeProvider) {
+        super(scheduledExecutor, preloadConfig, moduleContext, storeProvider);
     }
 
     @Override
