@@ -1,0 +1,9 @@
+package app.base;
+
+import app.core.Provider;
+import app.core.StandInFactory;
+
+/** Stand-in for the ad service's default listener factory. */
+public final class ListenerSources {
+    public static final Provider defaultListenerFactory = new StandInFactory();
+}

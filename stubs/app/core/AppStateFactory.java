@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's app state factory. */
+public final class AppStateFactory extends StandInFactory {
+    public AppStateFactory(Object first) {
+        super(first);
+    }
+}

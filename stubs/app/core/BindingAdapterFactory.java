@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's binding adapter factory. */
+public final class BindingAdapterFactory extends StandInFactory {
+    public BindingAdapterFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

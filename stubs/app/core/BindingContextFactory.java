@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's binding context factory. */
+public final class BindingContextFactory extends StandInFactory {
+    public BindingContextFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's binding handler factory. */
+public final class BindingHandlerFactory extends StandInFactory {
+    public BindingHandlerFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's binding notifier factory. */
+public final class BindingNotifierFactory extends StandInFactory {
+    public BindingNotifierFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

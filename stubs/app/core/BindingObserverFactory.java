@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's binding observer factory. */
+public final class BindingObserverFactory extends StandInFactory {
+    public BindingObserverFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's binding tracker factory. */
+public final class BindingTrackerFactory extends StandInFactory {
+    public BindingTrackerFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's cache factory. */
+public final class CacheFactory extends StandInFactory {
+    public CacheFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

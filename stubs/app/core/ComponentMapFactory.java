@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's component map factory. */
+public final class ComponentMapFactory extends StandInFactory {
+    public ComponentMapFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's device signal factory. */
+public final class DeviceSignalFactory extends StandInFactory {
+    public DeviceSignalFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's device signal source factory. */
+public final class DeviceSignalSourceFactory extends StandInFactory {
+    public DeviceSignalSourceFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

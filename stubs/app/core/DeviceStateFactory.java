@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's device state factory. */
+public final class DeviceStateFactory extends StandInFactory {
+    public DeviceStateFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's execution factory. */
+public final class ExecutionFactory extends StandInFactory {
+    public ExecutionFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for the ad service's executor factory. */
+public final class ExecutorFactory extends StandInFactory {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's executor observer factory. */
+public final class ExecutorObserverFactory extends StandInFactory {
+    public ExecutorObserverFactory(Object first) {
+        super(first);
+    }
+}

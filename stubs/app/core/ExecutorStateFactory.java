@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's executor state factory. */
+public final class ExecutorStateFactory extends StandInFactory {
+    public ExecutorStateFactory(Object first) {
+        super(first);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's first party view factory. */
+public final class FirstPartyViewFactory extends StandInFactory {
+    public FirstPartyViewFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's inspector data factory. */
+public final class InspectorDataFactory extends StandInFactory {
+    public InspectorDataFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's inspector gesture factory. */
+public final class InspectorGestureFactory extends StandInFactory {
+    public InspectorGestureFactory(Object first, int kind) {
+        super(first, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's options config factory. */
+public final class OptionsConfigFactory extends StandInFactory {
+    public OptionsConfigFactory(Object first) {
+        super(first);
+    }
+}

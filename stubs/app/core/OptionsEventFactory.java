@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's options event factory. */
+public final class OptionsEventFactory extends StandInFactory {
+    public OptionsEventFactory(Object first) {
+        super(first);
+    }
+}

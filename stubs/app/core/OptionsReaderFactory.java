@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's options reader factory. */
+public final class OptionsReaderFactory extends StandInFactory {
+    public OptionsReaderFactory(Object first) {
+        super(first);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's preload config factory. */
+public final class PreloadConfigFactory extends StandInFactory {
+    public PreloadConfigFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's preload loader factory. */
+public final class PreloadLoaderFactory extends StandInFactory {
+    public PreloadLoaderFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

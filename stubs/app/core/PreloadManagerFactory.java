@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's preload manager factory. */
+public final class PreloadManagerFactory extends StandInFactory {
+    public PreloadManagerFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's queue factory. */
+public final class QueueFactory extends StandInFactory {
+    public QueueFactory(Object first) {
+        super(first);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in for the ad service's renderer component and privacy API consent factories. */
+public final class RendererProviders {
+    public static final Provider rendererFactory = new StandInFactory();
+    public static final Provider privacyApiConsentFactory = new StandInFactory();
+}

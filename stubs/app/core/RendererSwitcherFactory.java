@@ -1,0 +1,12 @@
+package app.core;
+
+/** Stand-in for the ad service's renderer switcher factory. */
+public final class RendererSwitcherFactory extends StandInFactory {
+    public RendererSwitcherFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+
+    public RendererSwitcherFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

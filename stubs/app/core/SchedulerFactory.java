@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's scheduler factory. */
+public final class SchedulerFactory extends StandInFactory {
+    public SchedulerFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}

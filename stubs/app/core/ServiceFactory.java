@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's service factory. */
+public final class ServiceFactory extends StandInFactory {
+    public ServiceFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}

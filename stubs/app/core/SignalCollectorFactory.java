@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's signal collector factory. */
+public final class SignalCollectorFactory extends StandInFactory {
+    public SignalCollectorFactory(Object first) {
+        super(first);
+    }
+}

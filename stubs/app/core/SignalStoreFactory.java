@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's signal store factory. */
+public final class SignalStoreFactory extends StandInFactory {
+    public SignalStoreFactory(Object first) {
+        super(first);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's third party view factory. */
+public final class ThirdPartyViewFactory extends StandInFactory {
+    public ThirdPartyViewFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

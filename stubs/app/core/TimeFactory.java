@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for the ad service's time factory. */
+public final class TimeFactory extends StandInFactory {
+}

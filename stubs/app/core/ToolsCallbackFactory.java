@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's tools callback factory. */
+public final class ToolsCallbackFactory extends StandInFactory {
+    public ToolsCallbackFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's tools listener factory. */
+public final class ToolsListenerFactory extends StandInFactory {
+    public ToolsListenerFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's view handler factory. */
+public final class ViewHandlerFactory extends StandInFactory {
+    public ViewHandlerFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}

@@ -1,0 +1,9 @@
+package app.event;
+
+import app.core.Provider;
+import app.core.StandInFactory;
+
+/** Stand-in for the ad service's timer factory. */
+public final class TimerSources {
+    public static final Provider timerFactory = new StandInFactory();
+}

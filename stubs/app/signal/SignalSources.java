@@ -1,0 +1,9 @@
+package app.signal;
+
+import app.core.Provider;
+import app.core.StandInFactory;
+
+/** Stand-in for the ad service's default signal source factory. */
+public final class SignalSources {
+    public static final Provider defaultSignalFactory = new StandInFactory();
+}
