@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the ad service's set provider builder. */
-public final class SetProviderBuilder {
+public class SetProviderBuilder {
     public final List providers;
     public final List collectionProviders;
 

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's agent factory. */
 public final class AgentFactory extends StandInFactory {
-    public AgentFactory(Object first) {
-        super(first);
+    public AgentFactory(Object agent) {
+        super(agent);
     }
 }

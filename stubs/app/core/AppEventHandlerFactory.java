@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's app event handler factory. */
 public final class AppEventHandlerFactory extends StandInFactory {
-    public AppEventHandlerFactory(Object first, Object second, Object third) {
-        super(first, second, third);
+    public AppEventHandlerFactory(Object appInfoProvider, Object appEventProvider, Object eventBusProvider) {
+        super(appInfoProvider, appEventProvider, eventBusProvider);
     }
 }

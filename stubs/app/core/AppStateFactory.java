@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's app state factory. */
 public final class AppStateFactory extends StandInFactory {
-    public AppStateFactory(Object first) {
-        super(first);
+    public AppStateFactory(Object appState) {
+        super(appState);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's binding adapter factory. */
 public final class BindingAdapterFactory extends StandInFactory {
-    public BindingAdapterFactory(Object first, int kind) {
-        super(first, kind);
+    public BindingAdapterFactory(Object bindingContext, int kind) {
+        super(bindingContext, kind);
     }
 }

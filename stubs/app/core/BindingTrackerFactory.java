@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's binding tracker factory. */
 public final class BindingTrackerFactory extends StandInFactory {
-    public BindingTrackerFactory(Object first, int kind) {
-        super(first, kind);
+    public BindingTrackerFactory(Object bindingContext, int kind) {
+        super(bindingContext, kind);
     }
 }

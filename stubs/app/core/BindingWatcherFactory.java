@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's binding watcher factory. */
 public final class BindingWatcherFactory extends StandInFactory {
-    public BindingWatcherFactory(Object first) {
-        super(first);
+    public BindingWatcherFactory(Object bindingContext) {
+        super(bindingContext);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /** Stand-in for the ad service's cache loader factory. */
 public final class CacheLoaderFactory extends StandInFactory {
-    public CacheLoaderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
-        super(first, second, third, fourth, fifth, sixth);
+    public CacheLoaderFactory(Object context, Object cacheStore, Object cacheSignal, Object cacheTimeout,
+            Object systemClock, Object clock) {
+        super(context, cacheStore, cacheSignal, cacheTimeout, systemClock, clock);
     }
 }

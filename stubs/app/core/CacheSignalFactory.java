@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's cache signal factory. */
 public final class CacheSignalFactory extends StandInFactory {
-    public CacheSignalFactory(Object first) {
-        super(first);
+    public CacheSignalFactory(Object cacheConfig) {
+        super(cacheConfig);
     }
 }

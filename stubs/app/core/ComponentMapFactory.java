@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's component map factory. */
 public final class ComponentMapFactory extends StandInFactory {
-    public ComponentMapFactory(Object first, Object second) {
-        super(first, second);
+    public ComponentMapFactory(Object settingsProvider, Object componentMap) {
+        super(settingsProvider, componentMap);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's custom renderer config factory. */
 public final class CustomRendererConfigFactory extends StandInFactory {
-    public CustomRendererConfigFactory(Object first) {
-        super(first);
+    public CustomRendererConfigFactory(Object appState) {
+        super(appState);
     }
 }

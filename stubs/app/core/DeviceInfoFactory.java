@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's device info factory. */
 public final class DeviceInfoFactory extends StandInFactory {
-    public DeviceInfoFactory(Object first) {
-        super(first);
+    public DeviceInfoFactory(Object contextFactory) {
+        super(contextFactory);
     }
 }

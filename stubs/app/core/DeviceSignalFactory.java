@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's device signal factory. */
 public final class DeviceSignalFactory extends StandInFactory {
-    public DeviceSignalFactory(Object first, Object second) {
-        super(first, second);
+    public DeviceSignalFactory(Object deviceState, Object uptimeFactory) {
+        super(deviceState, uptimeFactory);
     }
 }

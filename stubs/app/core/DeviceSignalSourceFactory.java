@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's device signal source factory. */
 public final class DeviceSignalSourceFactory extends StandInFactory {
-    public DeviceSignalSourceFactory(Object first, Object second) {
-        super(first, second);
+    public DeviceSignalSourceFactory(Object timerProvider, Object deviceSignal) {
+        super(timerProvider, deviceSignal);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's device state factory. */
 public final class DeviceStateFactory extends StandInFactory {
-    public DeviceStateFactory(Object first, Object second) {
-        super(first, second);
+    public DeviceStateFactory(Object deviceInfo, Object deviceStateProvider) {
+        super(deviceInfo, deviceStateProvider);
     }
 }

@@ -2,7 +2,4 @@ package app.core;
 
 /** Stand-in for the ad service's empty listener factory. */
 public final class EmptyListenerFactory extends StandInFactory {
-    public EmptyListenerFactory() {
-        super();
-    }
 }

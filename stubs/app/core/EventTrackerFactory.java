@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's event tracker factory. */
 public final class EventTrackerFactory extends StandInFactory {
-    public EventTrackerFactory(Object first) {
-        super(first);
+    public EventTrackerFactory(Object connectivityConfigProvider) {
+        super(connectivityConfigProvider);
     }
 }

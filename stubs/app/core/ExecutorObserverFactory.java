@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's executor observer factory. */
 public final class ExecutorObserverFactory extends StandInFactory {
-    public ExecutorObserverFactory(Object first) {
-        super(first);
+    public ExecutorObserverFactory(Object executorConfig) {
+        super(executorConfig);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's executor state factory. */
 public final class ExecutorStateFactory extends StandInFactory {
-    public ExecutorStateFactory(Object first) {
-        super(first);
+    public ExecutorStateFactory(Object executorConfig) {
+        super(executorConfig);
     }
 }

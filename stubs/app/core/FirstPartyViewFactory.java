@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's first party view factory. */
 public final class FirstPartyViewFactory extends StandInFactory {
-    public FirstPartyViewFactory(Object first, Object second) {
-        super(first, second);
+    public FirstPartyViewFactory(Object optionsBindingProvider, Object selfFactory) {
+        super(optionsBindingProvider, selfFactory);
     }
 }

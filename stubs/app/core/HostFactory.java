@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's host factory. */
 public final class HostFactory extends StandInFactory {
-    public HostFactory(Object first) {
-        super(first);
+    public HostFactory(Object host) {
+        super(host);
     }
 }

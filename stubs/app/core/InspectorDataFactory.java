@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's inspector data factory. */
 public final class InspectorDataFactory extends StandInFactory {
-    public InspectorDataFactory(Object first, int kind) {
-        super(first, kind);
+    public InspectorDataFactory(Object debugSettingsProvider, int kind) {
+        super(debugSettingsProvider, kind);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's inspector gesture factory. */
 public final class InspectorGestureFactory extends StandInFactory {
-    public InspectorGestureFactory(Object first, int kind) {
-        super(first, kind);
+    public InspectorGestureFactory(Object debugSettingsProvider, int kind) {
+        super(debugSettingsProvider, kind);
     }
 }

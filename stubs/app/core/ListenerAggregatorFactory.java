@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's listener aggregator factory. */
 public final class ListenerAggregatorFactory extends StandInFactory {
-    public ListenerAggregatorFactory(Object first) {
-        super(first);
+    public ListenerAggregatorFactory(Object aggregatedListenerSet) {
+        super(aggregatedListenerSet);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /** Stand-in for the ad service's logging handler factory. */
 public final class LoggingHandlerFactory extends StandInFactory {
-    public LoggingHandlerFactory(Object first, Object second, Object third, int kind) {
-        super(first, second, third, kind);
+    public LoggingHandlerFactory(Object executorFactory, Object optionsFactory, Object loggerProvider,
+            int kind) {
+        super(executorFactory, optionsFactory, loggerProvider, kind);
     }
 }

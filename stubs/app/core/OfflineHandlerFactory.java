@@ -2,7 +2,10 @@ package app.core;
 
 /** Stand-in for the ad service's offline handler factory. */
 public final class OfflineHandlerFactory extends StandInFactory {
-    public OfflineHandlerFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
-        super(first, second, third, fourth, fifth, sixth, seventh, eighth);
+    public OfflineHandlerFactory(Object clockProvider, Object timeFactory, Object offlineStoreProvider,
+            Object optionsBindingProvider, Object optionsFactory, Object appInfoSettingProvider,
+            Object appInfoProvider, Object offlineQueueProvider) {
+        super(clockProvider, timeFactory, offlineStoreProvider, optionsBindingProvider, optionsFactory,
+                appInfoSettingProvider, appInfoProvider, offlineQueueProvider);
     }
 }

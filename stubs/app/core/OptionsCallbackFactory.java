@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options callback factory. */
 public final class OptionsCallbackFactory extends StandInFactory {
-    public OptionsCallbackFactory(Object first, Object second, int kind) {
-        super(first, second, kind);
+    public OptionsCallbackFactory(Object options, Object connectivityConfigProvider, int kind) {
+        super(options, connectivityConfigProvider, kind);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options config factory. */
 public final class OptionsConfigFactory extends StandInFactory {
-    public OptionsConfigFactory(Object first) {
-        super(first);
+    public OptionsConfigFactory(Object bindingOptions) {
+        super(bindingOptions);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options event factory. */
 public final class OptionsEventFactory extends StandInFactory {
-    public OptionsEventFactory(Object first) {
-        super(first);
+    public OptionsEventFactory(Object bindingOptions) {
+        super(bindingOptions);
     }
 }

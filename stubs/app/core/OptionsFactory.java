@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options factory. */
 public final class OptionsFactory extends StandInFactory {
-    public OptionsFactory(Object first) {
-        super(first);
+    public OptionsFactory(Object bindingOptions) {
+        super(bindingOptions);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options flag factory. */
 public final class OptionsFlagFactory extends StandInFactory {
-    public OptionsFlagFactory(Object first) {
-        super(first);
+    public OptionsFlagFactory(Object bindingOptions) {
+        super(bindingOptions);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options listener factory. */
 public final class OptionsListenerFactory extends StandInFactory {
-    public OptionsListenerFactory(Object first, Object second, int kind) {
-        super(first, second, kind);
+    public OptionsListenerFactory(Object options, Object connectivityConfigProvider, int kind) {
+        super(options, connectivityConfigProvider, kind);
     }
 }

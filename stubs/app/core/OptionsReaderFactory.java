@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's options reader factory. */
 public final class OptionsReaderFactory extends StandInFactory {
-    public OptionsReaderFactory(Object first) {
-        super(first);
+    public OptionsReaderFactory(Object bindingOptions) {
+        super(bindingOptions);
     }
 }

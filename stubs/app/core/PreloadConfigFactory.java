@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's preload config factory. */
 public final class PreloadConfigFactory extends StandInFactory {
-    public PreloadConfigFactory(Object first, Object second) {
-        super(first, second);
+    public PreloadConfigFactory(Object context, Object preloadConfig) {
+        super(context, preloadConfig);
     }
 }

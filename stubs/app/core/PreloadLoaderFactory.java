@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's preload loader factory. */
 public final class PreloadLoaderFactory extends StandInFactory {
-    public PreloadLoaderFactory(Object first, Object second) {
-        super(first, second);
+    public PreloadLoaderFactory(Object preloadStore, Object cacheLoader) {
+        super(preloadStore, cacheLoader);
     }
 }

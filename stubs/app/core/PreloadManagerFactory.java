@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's preload manager factory. */
 public final class PreloadManagerFactory extends StandInFactory {
-    public PreloadManagerFactory(Object first, Object second) {
-        super(first, second);
+    public PreloadManagerFactory(Object preloadRequestList, Object listenerAggregator) {
+        super(preloadRequestList, listenerAggregator);
     }
 }

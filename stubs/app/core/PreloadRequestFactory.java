@@ -2,7 +2,10 @@ package app.core;
 
 /** Stand-in for the ad service's preload request factory. */
 public final class PreloadRequestFactory extends StandInFactory {
-    public PreloadRequestFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
-        super(first, second, third, fourth, fifth, sixth, seventh, kind);
+    public PreloadRequestFactory(Object context, Object optionsFactory, Object preloadLoader,
+            Object executorFactory, Object mainExecutor, Object timerProvider, Object handlerConfigProvider,
+            int kind) {
+        super(context, optionsFactory, preloadLoader, executorFactory, mainExecutor, timerProvider,
+                handlerConfigProvider, kind);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's queue config factory. */
 public final class QueueConfigFactory extends StandInFactory {
-    public QueueConfigFactory(Object first, Object second) {
-        super(first, second);
+    public QueueConfigFactory(Object context, Object mainExecutor) {
+        super(context, mainExecutor);
     }
 }

@@ -5,4 +5,8 @@ public final class QueueFactory extends StandInFactory {
     public QueueFactory(Object first) {
         super(first);
     }
+
+    public QueueFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's queue manager factory. */
 public final class QueueManagerFactory extends StandInFactory {
-    public QueueManagerFactory(Object first, Object second) {
-        super(first, second);
+    public QueueManagerFactory(Object queueConfig, Object queueLoader) {
+        super(queueConfig, queueLoader);
     }
 }

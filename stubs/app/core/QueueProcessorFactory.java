@@ -2,7 +2,10 @@ package app.core;
 
 /** Stand-in for the ad service's queue processor factory. */
 public final class QueueProcessorFactory extends StandInFactory {
-    public QueueProcessorFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth) {
-        super(first, second, third, fourth, fifth, sixth, seventh, eighth);
+    public QueueProcessorFactory(Object listenerAggregator, Object queueManager,
+            Object signalExecutionProvider, Object optionsFactory, Object backgroundExecutor, Object clock,
+            Object handlerConfigProvider, Object context) {
+        super(listenerAggregator, queueManager, signalExecutionProvider, optionsFactory, backgroundExecutor,
+                clock, handlerConfigProvider, context);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's queue store factory. */
 public final class QueueStoreFactory extends StandInFactory {
-    public QueueStoreFactory(Object first, Object second) {
-        super(first, second);
+    public QueueStoreFactory(Object context, Object mainExecutor) {
+        super(context, mainExecutor);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's queue task factory. */
 public final class QueueTaskFactory extends StandInFactory {
-    public QueueTaskFactory(Object first, Object second) {
-        super(first, second);
+    public QueueTaskFactory(Object queue, Object signalExecutionProvider) {
+        super(queue, signalExecutionProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's renderer options factory. */
 public final class RendererOptionsFactory extends StandInFactory {
-    public RendererOptionsFactory(Object first) {
-        super(first);
+    public RendererOptionsFactory(Object optionsFactory) {
+        super(optionsFactory);
     }
 }

@@ -2,7 +2,10 @@ package app.core;
 
 /** Stand-in for the ad service's renderer selector factory. */
 public final class RendererSelectorFactory extends StandInFactory {
-    public RendererSelectorFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int kind) {
-        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, kind);
+    public RendererSelectorFactory(Object requestConfigProvider, Object packageInfoFactory,
+            Object eventTracker, Object webViewFactory, Object optionsBindingProvider, Object optionsFlag,
+            Object rendererCacheProvider, Object rendererFlags, Object rendererPool, int kind) {
+        super(requestConfigProvider, packageInfoFactory, eventTracker, webViewFactory, optionsBindingProvider,
+                optionsFlag, rendererCacheProvider, rendererFlags, rendererPool, kind);
     }
 }

@@ -2,7 +2,9 @@ package app.core;
 
 /** Stand-in for the ad service's request config factory. */
 public final class RequestConfigFactory extends StandInFactory {
-    public RequestConfigFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super(first, second, third, fourth, fifth);
+    public RequestConfigFactory(Object requestConfig, Object connectivityProvider, Object rendererEnvironment,
+            Object optionsStateProvider, Object requestConfigProvider) {
+        super(requestConfig, connectivityProvider, rendererEnvironment, optionsStateProvider,
+                requestConfigProvider);
     }
 }

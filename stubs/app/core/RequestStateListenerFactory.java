@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's request state listener factory. */
 public final class RequestStateListenerFactory extends StandInFactory {
-    public RequestStateListenerFactory(Object first, int kind) {
-        super(first, kind);
+    public RequestStateListenerFactory(Object requestStateProvider, int kind) {
+        super(requestStateProvider, kind);
     }
 }

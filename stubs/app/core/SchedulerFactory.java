@@ -5,4 +5,9 @@ public final class SchedulerFactory extends StandInFactory {
     public SchedulerFactory(Object first, Object second, int kind) {
         super(first, second, kind);
     }
+
+    public SchedulerFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, int kind) {
+        super(first, second, third, fourth, fifth, sixth, seventh, kind);
+    }
 }

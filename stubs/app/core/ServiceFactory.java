@@ -5,4 +5,8 @@ public final class ServiceFactory extends StandInFactory {
     public ServiceFactory(Object first, Object second, int kind) {
         super(first, second, kind);
     }
+
+    public ServiceFactory(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -2,7 +2,9 @@ package app.core;
 
 /** Stand-in for the ad service's settings factory. */
 public final class SettingsFactory extends StandInFactory {
-    public SettingsFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        super(first, second, third, fourth, fifth, kind);
+    public SettingsFactory(Object contextFactory, Object contextWrapper, Object packageInfoFactory,
+            Object timeSourceFactory, Object sharedStateProvider, int kind) {
+        super(contextFactory, contextWrapper, packageInfoFactory, timeSourceFactory, sharedStateProvider,
+                kind);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /** Stand-in for the ad service's signal collection factory. */
 public final class SignalCollectionFactory extends StandInFactory {
-    public SignalCollectionFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super(first, second, third, fourth, fifth);
+    public SignalCollectionFactory(Object contextFactory, Object signalEngine, Object timerProvider,
+            Object deviceState, Object uptimeFactory) {
+        super(contextFactory, signalEngine, timerProvider, deviceState, uptimeFactory);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's signal collector factory. */
 public final class SignalCollectorFactory extends StandInFactory {
-    public SignalCollectorFactory(Object first) {
-        super(first);
+    public SignalCollectorFactory(Object signalSet) {
+        super(signalSet);
     }
 }

@@ -2,7 +2,12 @@ package app.core;
 
 /** Stand-in for the ad service's signal engine factory. */
 public final class SignalEngineFactory extends StandInFactory {
-    public SignalEngineFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh) {
-        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
+    public SignalEngineFactory(Object signalExecutionProvider, Object packageInfoFactory, Object signalStore,
+            Object contextWrapper, Object signalTaskProvider, Object signalPipelineProvider,
+            Object uptimeFactory, Object sharedStateProvider, Object handlerRegistry, Object optionsFactory,
+            Object requestBrowserProvider) {
+        super(signalExecutionProvider, packageInfoFactory, signalStore, contextWrapper, signalTaskProvider,
+                signalPipelineProvider, uptimeFactory, sharedStateProvider, handlerRegistry, optionsFactory,
+                requestBrowserProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's signal store factory. */
 public final class SignalStoreFactory extends StandInFactory {
-    public SignalStoreFactory(Object first) {
-        super(first);
+    public SignalStoreFactory(Object optionsBindingProvider) {
+        super(optionsBindingProvider);
     }
 }

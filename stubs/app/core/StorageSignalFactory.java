@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's storage signal factory. */
 public final class StorageSignalFactory extends StandInFactory {
-    public StorageSignalFactory(Object first) {
-        super(first);
+    public StorageSignalFactory(Object context) {
+        super(context);
     }
 }

@@ -5,4 +5,8 @@ public final class StoreFactory extends StandInFactory {
     public StoreFactory(Object first, Object second, int kind) {
         super(first, second, kind);
     }
+
+    public StoreFactory(Object first, int kind) {
+        super(first, kind);
+    }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's third party view factory. */
 public final class ThirdPartyViewFactory extends StandInFactory {
-    public ThirdPartyViewFactory(Object first, Object second) {
-        super(first, second);
+    public ThirdPartyViewFactory(Object appInfoSettingProvider, Object viewCache) {
+        super(appInfoSettingProvider, viewCache);
     }
 }

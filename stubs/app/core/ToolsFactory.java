@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's tools factory. */
 public final class ToolsFactory extends StandInFactory {
-    public ToolsFactory(Object first, Object second, Object third, int kind) {
-        super(first, second, third, kind);
+    public ToolsFactory(Object toolsProvider, Object configProvider, Object executorFactory, int kind) {
+        super(toolsProvider, configProvider, executorFactory, kind);
     }
 }

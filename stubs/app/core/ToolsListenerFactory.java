@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's tools listener factory. */
 public final class ToolsListenerFactory extends StandInFactory {
-    public ToolsListenerFactory(Object first, Object second) {
-        super(first, second);
+    public ToolsListenerFactory(Object toolsProvider, Object configProvider) {
+        super(toolsProvider, configProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's tools observer factory. */
 public final class ToolsObserverFactory extends StandInFactory {
-    public ToolsObserverFactory(Object first, Object second) {
-        super(first, second);
+    public ToolsObserverFactory(Object toolsProvider, Object configProvider) {
+        super(toolsProvider, configProvider);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's topics client factory. */
 public final class TopicsClientFactory extends StandInFactory {
-    public TopicsClientFactory(Object first) {
-        super(first);
+    public TopicsClientFactory(Object contextFactory) {
+        super(contextFactory);
     }
 }

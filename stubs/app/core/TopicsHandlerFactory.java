@@ -2,7 +2,8 @@ package app.core;
 
 /** Stand-in for the ad service's topics handler factory. */
 public final class TopicsHandlerFactory extends StandInFactory {
-    public TopicsHandlerFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
-        super(first, second, third, fourth, fifth);
+    public TopicsHandlerFactory(Object uptimeFactory, Object contextFactory, Object clockProvider,
+            Object topicsClient, Object optionsFactory) {
+        super(uptimeFactory, contextFactory, clockProvider, topicsClient, optionsFactory);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 /** Stand-in for the ad service's tracking handler factory. */
 public final class TrackingHandlerFactory extends StandInFactory {
-    public TrackingHandlerFactory(Object first, Object second, Object third, Object fourth, int kind) {
-        super(first, second, third, fourth, kind);
+    public TrackingHandlerFactory(Object executorFactory, Object trackingProvider, Object optionsFactory,
+            Object timeFactory, int kind) {
+        super(executorFactory, trackingProvider, optionsFactory, timeFactory, kind);
     }
 }

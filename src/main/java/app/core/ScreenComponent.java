@@ -23,9 +23,9 @@ import java.util.concurrent.Executor;
  * Wires one screen's object graph in the constructor. Every field is final and assigned exactly
  * once, in dependency order, and the methods below only read from what was built here.
  */
-public final class ScreenComponent extends BaseComponent {
+public final class ScreenComponent extends AbstractScreenComponent {
     public final ApplicationComponent parent;
-    public final AppComponent3 base;
+    public final ScreenBaseComponent base;
     public final Registry registry;
     public final Sources holder;
     public final HostModule host;
@@ -151,7 +151,7 @@ public final class ScreenComponent extends BaseComponent {
      * Moving a line above its inputs stops compilation for a bare field name, or hands on null if
      * read through this.
      */
-    public ScreenComponent(ApplicationComponent parent, AppComponent3 base, Config config, HostModule host) {
+    public ScreenComponent(ApplicationComponent parent, ScreenBaseComponent base, Config config, HostModule host) {
         this.parent = parent;
         this.base = base;
         // These four are created per component, so two ScreenComponent instances never share them.

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's badge factory. */
+public final class BadgeFactory extends StandInFactory {
+    public BadgeFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}

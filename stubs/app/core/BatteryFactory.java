@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's battery factory. */
+public final class BatteryFactory extends StandInFactory {
+    public BatteryFactory(Object host, Object batteryProvider, int kind) {
+        super(host, batteryProvider, kind);
+    }
+}

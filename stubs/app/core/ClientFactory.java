@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's client factory. */
+public final class ClientFactory extends StandInFactory {
+    public ClientFactory(Object lifecycle, Object clientSource, int kind) {
+        super(lifecycle, clientSource, kind);
+    }
+}

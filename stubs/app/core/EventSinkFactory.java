@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's event sink factory. */
+public final class EventSinkFactory extends StandInFactory {
+    public EventSinkFactory(Object sessionCache, Object contextProvider, Object eventDataProvider, int kind) {
+        super(sessionCache, contextProvider, eventDataProvider, kind);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Stand-in for the ad service's header factory. */
+public final class HeaderFactory extends StandInFactory {
+    public HeaderFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+
+    public HeaderFactory(Object first, Object second) {
+        super(first, second);
+    }
+}

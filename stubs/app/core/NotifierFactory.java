@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's notifier factory. */
+public final class NotifierFactory extends StandInFactory {
+    public NotifierFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's router. */
+public final class Router extends StandInFactory {
+    public Router(Sources holder, Decoder pool, int kind) {
+        super(holder, pool, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's token factory. */
+public final class TokenFactory extends StandInFactory {
+    public TokenFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
+}

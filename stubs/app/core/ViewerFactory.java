@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad service's viewer factory. */
+public final class ViewerFactory extends StandInFactory {
+    public ViewerFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+}

@@ -1,0 +1,9 @@
+package defaults;
+
+import app.core.Provider;
+import app.core.StandInFactory;
+
+/** Stand-in for the ad service's print source. */
+public final class Values {
+    public static final Provider printSource = new StandInFactory();
+}

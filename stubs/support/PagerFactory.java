@@ -1,0 +1,16 @@
+package support;
+
+import app.core.PagerState;
+import app.core.StandInFactory;
+
+/** Stand-in for the ad service's pager factory. */
+public final class PagerFactory extends StandInFactory {
+    public PagerFactory(Object setProvider, int kind) {
+        super(setProvider, kind);
+    }
+
+    @Override
+    public Object get() {
+        return new PagerState(inputs);
+    }
+}
