@@ -1,8 +1,16 @@
 package app.core;
 
-/** Stand-in for the ad service's config factory. */
-public final class ConfigFactory extends StandInFactory {
+/** Stand-in for the ad service's config factory; get() returns a new list of its inputs. */
+public final class ConfigFactory extends StandInFactory implements DependencyFactory {
+    public final Environment environment;
+
+    public ConfigFactory(Environment environment) {
+        super(environment);
+        this.environment = environment;
+    }
+
     public ConfigFactory(Object first, Object second, int kind) {
         super(first, second, kind);
+        this.environment = null;
     }
 }

@@ -9,6 +9,10 @@ public final class ContextModule {
     public final SessionOptions options;
     public final ServiceRegistry services;
 
+    public ContextModule() {
+        this(null, null, null, null);
+    }
+
     public ContextModule(Context context, AppData appData, SessionOptions options, ServiceRegistry services) {
         this.context = context;
         this.appData = appData;

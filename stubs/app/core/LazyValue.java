@@ -1,15 +1,18 @@
 package app.core;
 
-/** Stand-in for the ad service's lazy value: asks its provider on first use, then keeps the answer. */
+/** Stand-in for the ad service's lazy value: resolves its source on the first get() only. */
 public final class LazyValue implements Provider {
-    public final Provider provider;
+    private final DependencySource source;
 
-    public LazyValue(Provider provider) {
-        this.provider = MemoizedProvider.wrap(provider);
+    public LazyValue(DependencySource source) {
+        this.source = SourceCaching.cached(source);
     }
 
-    @Override
-    public Object get() {
-        return provider.get();
+    public LazyValue(Provider provider) {
+        this((DependencySource) provider::get);
+    }
+
+    public final Object get() {
+        return source.get();
     }
 }

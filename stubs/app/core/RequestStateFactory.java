@@ -1,9 +1,42 @@
 package app.core;
 
-/** Stand-in for the ad service's request state factory. */
-public final class RequestStateFactory extends StandInFactory {
+/** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps. */
+public final class RequestStateFactory extends StandInFactory implements ValueFactory {
+    public final ContextProvider context;
+    public final SchedulerFactory scheduler;
+    public final ScopedProvider contextValues;
+    public final ScopedProvider defaultState;
+    public final TaskExecutor executor;
+    public final ValueProvider requestId;
+    public final ValueProvider version;
+    public final int kind;
+
+    public RequestStateFactory(ContextProvider context, SchedulerFactory scheduler, ScopedProvider contextValues, ScopedProvider defaultState, TaskExecutor executor, ValueProvider requestId, ValueProvider version, int kind) {
+        this.context = context;
+        this.scheduler = scheduler;
+        this.contextValues = contextValues;
+        this.defaultState = defaultState;
+        this.executor = executor;
+        this.requestId = requestId;
+        this.version = version;
+        this.kind = kind;
+    }
+
     public RequestStateFactory(Object connectivityProvider, Object sessionProvider, Object optionsFactory,
             Object handlerStateProvider) {
         super(connectivityProvider, sessionProvider, optionsFactory, handlerStateProvider);
+        this.context = null;
+        this.scheduler = null;
+        this.contextValues = null;
+        this.defaultState = null;
+        this.executor = null;
+        this.requestId = null;
+        this.version = null;
+        this.kind = 0;
+    }
+
+    @Override
+    public RequestState get() {
+        return new RequestState(context, scheduler, contextValues, defaultState, executor, requestId, version, kind);
     }
 }

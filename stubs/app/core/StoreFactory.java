@@ -1,12 +1,29 @@
 package app.core;
 
-/** Stand-in for the ad service's store factory. */
-public final class StoreFactory extends StandInFactory {
-    public StoreFactory(Object first, Object second, int kind) {
-        super(first, second, kind);
+/** Stand-in for the ad service's store factory; get() returns a new list of its inputs but the kind. */
+public final class StoreFactory extends StandInFactory implements DependencyFactory {
+    public final Object store;
+    public final DependencySource tracker;
+    public final int kind;
+
+    public StoreFactory(Object store, DependencySource tracker, int kind) {
+        super(store, tracker);
+        this.store = store;
+        this.tracker = tracker;
+        this.kind = kind;
     }
 
-    public StoreFactory(Object first, int kind) {
-        super(first, kind);
+    public StoreFactory(Object store, Object second, int kind) {
+        super(store, second);
+        this.store = store;
+        this.tracker = null;
+        this.kind = kind;
+    }
+
+    public StoreFactory(Object store, int kind) {
+        super(store);
+        this.store = store;
+        this.tracker = null;
+        this.kind = kind;
     }
 }
