@@ -2,4 +2,6 @@ package app.core;
 
 /** Stand-in for the ad service's session. */
 public class Session {
+    public Session() {
+    }
 }
