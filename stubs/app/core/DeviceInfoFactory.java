@@ -1,5 +1,8 @@
 package app.core;
 
-/** Stand-in for the ad service's device info factory, handed on to the factories that take it. */
-public final class DeviceInfoFactory {
+/** Stand-in for the ad service's device info factory. */
+public final class DeviceInfoFactory extends BaseFactory {
+    public DeviceInfoFactory(Object contextFactory) {
+        super(contextFactory);
+    }
 }

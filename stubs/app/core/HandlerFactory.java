@@ -8,7 +8,13 @@ public final class HandlerFactory extends BaseFactory implements DependencyFacto
     public int kind;
 
     public HandlerFactory(DependencySource set, int kind) {
+        super(set);
         this.set = set;
+        this.kind = kind;
+    }
+
+    public HandlerFactory(Object first, int kind) {
+        super(first);
         this.kind = kind;
     }
 
@@ -18,7 +24,7 @@ public final class HandlerFactory extends BaseFactory implements DependencyFacto
 
     @Override
     public final Object get() {
-        if (inputs.length > 0) {
+        if (!inputs.isEmpty()) {
             return super.get();
         }
         return Arrays.asList(set);

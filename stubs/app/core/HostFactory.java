@@ -8,8 +8,13 @@ public final class HostFactory extends BaseFactory implements DependencyFactory 
     public int kind;
 
     public HostFactory(Host host, int kind) {
+        super(host);
         this.host = host;
         this.kind = kind;
+    }
+
+    public HostFactory(Object handle) {
+        super(handle);
     }
 
     public HostFactory(Object first, Object second, Object third, Object fourth, int kind) {
@@ -18,7 +23,7 @@ public final class HostFactory extends BaseFactory implements DependencyFactory 
 
     @Override
     public final Object get() {
-        if (inputs.length > 0) {
+        if (!inputs.isEmpty()) {
             return super.get();
         }
         return Arrays.asList(host);

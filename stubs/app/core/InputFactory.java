@@ -22,7 +22,7 @@ public final class InputFactory extends BaseFactory implements DependencyFactory
 
     @Override
     public final Object get() {
-        if (inputs.length > 0) {
+        if (!inputs.isEmpty()) {
             return super.get();
         }
         return Arrays.asList(first, second, third);

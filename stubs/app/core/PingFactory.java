@@ -5,4 +5,8 @@ public final class PingFactory extends BaseFactory {
     public PingFactory(Object flags, Object pingConfig, Object pingSender) {
         super(flags, pingConfig, pingSender);
     }
+
+    public PingFactory(Object notifyProvider, Object sharedKey, Object cursorProvider, int kind) {
+        super(notifyProvider, sharedKey, cursorProvider, kind);
+    }
 }

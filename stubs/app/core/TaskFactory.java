@@ -9,6 +9,7 @@ public final class TaskFactory extends BaseFactory implements DependencyFactory 
     public int kind;
 
     public TaskFactory(DependencySource first, DependencySource second, int kind) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -20,7 +21,7 @@ public final class TaskFactory extends BaseFactory implements DependencyFactory 
 
     @Override
     public final Object get() {
-        if (inputs.length > 0) {
+        if (!inputs.isEmpty()) {
             return super.get();
         }
         return Arrays.asList(first, second);

@@ -37,14 +37,14 @@ public class AdAppComponentTest {
 
         SessionMenu menu = component.getSessionMenu();
         assertSame(menu, component.getSessionMenu());
-        assertSame(component.screenProvider, menu.inputs[0]);
-        assertSame(component.networkLoader, menu.inputs[12]);
+        assertSame(component.screenProvider, menu.inputs.get(0));
+        assertSame(component.networkLoader, menu.inputs.get(12));
         AdPolicy policy = component.getPolicy();
         assertSame(policy, component.getPolicy());
-        assertSame(component.adListeners, policy.inputs[1]);
+        assertSame(component.adListeners, policy.inputs.get(1));
         AdConfig config = component.getConfig();
         assertSame(config, component.getConfig());
-        assertSame(appScope.networkConfig, config.inputs[0]);
+        assertSame(appScope.networkConfig, config.inputs.get(0));
 
         adModule.scope = null;
         assertThrows(NullPointerException.class, component::createScope);
