@@ -5,4 +5,8 @@ public final class CacheFactory extends BaseFactory {
     public CacheFactory(Object first, int kind) {
         super(first, kind);
     }
+
+    public CacheFactory(Object cache, Object contextSource, Object registryProvider, int kind) {
+        super(cache, contextSource, registryProvider, kind);
+    }
 }

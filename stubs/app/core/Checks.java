@@ -2,7 +2,7 @@ package app.core;
 
 /** Stand-in for the ad service's precondition checks. */
 public final class Checks {
-    public static void notNull(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }

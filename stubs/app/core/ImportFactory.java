@@ -1,21 +1,12 @@
 package app.core;
 
-import java.util.Arrays;
-
-/** Stand-in for the ad service's import factory; get() returns a new list of its inputs but the kind. */
-public final class ImportFactory implements DependencyFactory {
-    public final DependencySource first;
-    public final DependencySource second;
-    public final int kind;
-
+/** Stand-in for the ad service's import factory. */
+public final class ImportFactory extends BaseFactory implements DependencyFactory {
     public ImportFactory(DependencySource first, DependencySource second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        super(first, second, kind);
     }
 
-    @Override
-    public final Object get() {
-        return Arrays.asList(first, second);
+    public ImportFactory(Object downloadManagerProvider, Object executor, Object storageProvider, int kind) {
+        super(downloadManagerProvider, executor, storageProvider, kind);
     }
 }

@@ -16,6 +16,10 @@ public final class InstanceFactory extends BaseFactory implements Factory {
         return new InstanceFactory(instance);
     }
 
+    public static ScopedProvider cached(ValueProvider source) {
+        return ScopedProvider.of(source);
+    }
+
     @Override
     public Object get() {
         return inputs.get(0);

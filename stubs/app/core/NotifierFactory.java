@@ -5,4 +5,8 @@ public final class NotifierFactory extends BaseFactory {
     public NotifierFactory(Object first, Object second, int kind) {
         super(first, second, kind);
     }
+
+    public NotifierFactory(Object module) {
+        super(module);
+    }
 }

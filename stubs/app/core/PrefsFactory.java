@@ -1,19 +1,14 @@
 package app.core;
 
-import java.util.Arrays;
-
 import storage.Store;
 
-/** Stand-in for the ad service's prefs factory; get() returns a new list of its inputs. */
-public final class PrefsFactory implements DependencyFactory {
-    public final Store store;
-
+/** Stand-in for the ad service's prefs factory. */
+public final class PrefsFactory extends BaseFactory implements DependencyFactory {
     public PrefsFactory(Store store) {
-        this.store = store;
+        super(store);
     }
 
-    @Override
-    public final Object get() {
-        return Arrays.asList(store);
+    public PrefsFactory(Object contextHolder, Object prefsConfig, int kind) {
+        super(contextHolder, prefsConfig, kind);
     }
 }

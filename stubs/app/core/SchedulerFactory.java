@@ -10,4 +10,8 @@ public final class SchedulerFactory extends BaseFactory {
             Object sixth, Object seventh, int kind) {
         super(first, second, third, fourth, fifth, sixth, seventh, kind);
     }
+
+    public SchedulerFactory(Object source, int kind) {
+        super(source, kind);
+    }
 }

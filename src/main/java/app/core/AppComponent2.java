@@ -21,9 +21,9 @@ import registry.RegistryStore;
  * Builds the whole object graph once, inside the constructor. Every provider is assigned exactly
  * once to a final field, and the build and get methods only read those fields.
  */
-public final class AppComponent2 extends ServiceFactoryProvider {
+public final class AppComponent2 extends WebSessionComponent {
     public final ParentComponent parent;
-    public final AdAppComponent module;
+    public final WebSessionBaseComponent module;
     public final ListenerSet listeners;
     public final AppState state;
     public final ProviderModule provider;
@@ -146,7 +146,7 @@ public final class AppComponent2 extends ServiceFactoryProvider {
      * assigned above it. Reading a field through this before its assignment gives null, not a
      * compile error, so a moved line can pass null without warning.
      */
-    public AppComponent2(ParentComponent parent, AdAppComponent module, AppState state,
+    public AppComponent2(ParentComponent parent, WebSessionBaseComponent module, AppState state,
                          ProviderModule provider,
                          AppConfig config) {
         this.parent = parent;

@@ -893,14 +893,14 @@ public final class AppComponent4 extends ComponentBase {
     @Override
     public final MainController createMainController() {
         ScopeHandle handle = (ScopeHandle) applicationScope.handle;
-        Checks.notNull(handle);
+        Checks.checkNotNull(handle);
         ScopeHost host = (ScopeHost) applicationScope.host;
-        Checks.notNull(host);
+        Checks.checkNotNull(host);
         ResponseModel responseModel = (ResponseModel) responseProvider.create();
         UiFactoryModel uiFactoryModel = (UiFactoryModel) uiFactory.create();
         ModuleRegistry registry = sharedComponent.module.registry;
         ScopeHost detailsHost = (ScopeHost) applicationScope.host;
-        Checks.notNull(detailsHost);
+        Checks.checkNotNull(detailsHost);
         String tag = (String) applicationScope.tag;
         DeviceInfo deviceInfo = (DeviceInfo) sharedComponent.deviceDetailsProvider.create();
         ScopeInfo scopeInfo = applicationScope.info();
@@ -914,7 +914,7 @@ public final class AppComponent4 extends ComponentBase {
         entryBuilder.addAll(sharedComponent.module.entries);
         ViewState viewState = (ViewState) sharedComponent.viewStateProvider.create();
         SharedService sharedService = SharedServices.INSTANCE;
-        Checks.notNull(sharedService);
+        Checks.checkNotNull(sharedService);
         entryBuilder.add(new ViewStateEntry(viewState, sharedService));
         FixedSet entries = entryBuilder.build();
         EntrySetModel entrySet = new EntrySetModel(entries);
@@ -929,7 +929,7 @@ public final class AppComponent4 extends ComponentBase {
         PluginChainModel pluginChainModel = (PluginChainModel) pluginChain.create();
         // Checked before addAll so that a missing plugin entry set is caught at this point.
         Set pluginEntries = moduleHost.entriesFor(pluginChainModel);
-        Checks.notNull(pluginEntries);
+        Checks.checkNotNull(pluginEntries);
         entryListBuilder.addAll(pluginEntries);
         entryListBuilder.add(ModuleHost.settingsEntry((SettingsModel) settingsProvider.create()));
         entryListBuilder.add(ModuleHost.formEntry((FormModel) formProvider.create()));

@@ -39,7 +39,7 @@ public final class ContextBoundFactory implements ValueFactory {
         Context context = contextSource.context();
 
         SharedService sharedService = SharedServices.INSTANCE;
-        Checks.notNull(sharedService);
+        Checks.checkNotNull(sharedService);
         Set set = ((ProviderSet) setProvider).get();
         ClockSource clock = (ClockSource) clockProvider.get();
         LogSink logger = (LogSink) loggerProvider.get();

@@ -36,7 +36,7 @@ public final class ProviderFactory implements DependencyFactory {
                     // Mode 0 requires target to be a ContextSource, or the cast throws.
                     ContentSource content = (ContentSource) first.get();
                     Dispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Checks.notNull(defaultDispatcher);
+                    Checks.checkNotNull(defaultDispatcher);
                     Context context = ((ContextSource) target).context();
                     return new ContentBundle(content, defaultDispatcher, context);
                 }
@@ -51,9 +51,9 @@ public final class ProviderFactory implements DependencyFactory {
                 {
                     Visibility visibility = (Visibility) first.get();
                     Dispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Checks.notNull(defaultDispatcher);
+                    Checks.checkNotNull(defaultDispatcher);
                     Set registrations = Keys.registrations(visibility, defaultDispatcher);
-                    Checks.notNull(registrations);
+                    Checks.checkNotNull(registrations);
                     return registrations;
                 }
         }

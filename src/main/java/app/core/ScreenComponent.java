@@ -690,14 +690,14 @@ public final class ScreenComponent extends AbstractScreenComponent {
     @Override
     public final Session buildSession() {
         SessionKey key = (SessionKey) config.key;
-        Checks.notNull(key);
+        Checks.checkNotNull(key);
         SessionOptions options = (SessionOptions) config.options;
-        Checks.notNull(options);
+        Checks.checkNotNull(options);
         PagerState pagerState = (PagerState) pagerProvider.get();
         ModuleCollection modules = collectModules();
         CoreEngine engine = base.core.engine;
         SessionOptions detailOptions = (SessionOptions) config.options;
-        Checks.notNull(detailOptions);
+        Checks.checkNotNull(detailOptions);
         String name = (String) config.name;
         DeviceData deviceData = (DeviceData) base.deviceDataProvider.get();
         ConfigSnapshot snapshot = config.snapshot();
@@ -709,7 +709,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
         registrationBuilder.addAll(base.core.startupRegistrations);
         Widget widget = (Widget) base.widgetProvider.get();
         Dispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        Checks.notNull(defaultDispatcher);
+        Checks.checkNotNull(defaultDispatcher);
         registrationBuilder.add(new Registration(widget, defaultDispatcher));
         ModuleSet registrations = registrationBuilder.build();
         RegistrationGroup registrationGroup = new RegistrationGroup(registrations);
@@ -721,13 +721,13 @@ public final class ScreenComponent extends AbstractScreenComponent {
         // without a check.
         Context context = (Context) base.contextProvider.get();
         HostWindow window = host.window;
-        Checks.notNull(window);
+        Checks.checkNotNull(window);
         View view = host.view;
-        Checks.notNull(view);
+        Checks.checkNotNull(view);
         HostBridge bridge = host.bridge;
         HostHandler handler = host.handler;
         Controller controller = (Controller) base.controllers.current;
-        Checks.notNull(controller);
+        Checks.checkNotNull(controller);
         ColorState colorState = (ColorState) colorProvider.get();
         // The page store is passed on as a value over the delegate rather than fetched here.
         LazyValue pageStoreValue = Providers.lazy(pageStoreDelegate);
@@ -759,15 +759,15 @@ public final class ScreenComponent extends AbstractScreenComponent {
         builder.add((Registration) base.auxiliaryModule.get());
         Visibility visibility = (Visibility) base.visibilityProvider.get();
         Dispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-        Checks.notNull(defaultDispatcher);
+        Checks.checkNotNull(defaultDispatcher);
         Set visibilityRegistrations = Keys.registrations(visibility, defaultDispatcher);
-        Checks.notNull(visibilityRegistrations);
+        Checks.checkNotNull(visibilityRegistrations);
         builder.addAll(visibilityRegistrations);
         builder.addAll(base.core.moduleRegistrations);
         // This adds no registrations. It keeps the group slot between the core module
         // registrations and extraModule.
         Set emptyRegistrations = Collections.emptySet();
-        Checks.notNull(emptyRegistrations);
+        Checks.checkNotNull(emptyRegistrations);
         builder.addAll(emptyRegistrations);
         builder.add((Registration) base.extraModule.get());
         RequestEvent requestEvent = (RequestEvent) requestEventProvider.get();
@@ -775,7 +775,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
         // Collections.singleton gives an immutable one-element set, so the request event always
         // forms a group of exactly one.
         Set requestRegistrations = Collections.singleton(new Registration(requestEvent, workerDispatcher));
-        Checks.notNull(requestRegistrations);
+        Checks.checkNotNull(requestRegistrations);
         builder.addAll(requestRegistrations);
         BatteryState batteryState = (BatteryState) batteryProvider.get();
         // Each registration is paired with a dispatcher by slot: request event and context module
@@ -784,11 +784,11 @@ public final class ScreenComponent extends AbstractScreenComponent {
         builder.add(new Registration(batteryState, Dispatchers.eventDispatcher));
         Context context = (Context) base.contextProvider.get();
         AppData appData = (AppData) parent.appData.value;
-        Checks.notNull(appData);
+        Checks.checkNotNull(appData);
         SessionOptions options = (SessionOptions) config.options;
-        Checks.notNull(options);
+        Checks.checkNotNull(options);
         ServiceRegistry services = base.services.registry;
-        Checks.notNull(services);
+        Checks.checkNotNull(services);
         builder.add(new Registration(new ContextModule(context, appData, options, services), workerDispatcher));
         builder.add((Registration) injectableProvider.get());
         PageContent pageContent = (PageContent) pageProvider.get();

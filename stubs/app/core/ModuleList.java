@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.List;
+
+/** Stand-in for the ad service's built list of modules. */
+public final class ModuleList {
+    public static int sizeHint;
+    public final List<Object> items;
+
+    public ModuleList(List<Object> items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,5 @@
+package cache;
+
+/** Stand-in for the ad service's cache store. */
+public class CacheStore {
+}
