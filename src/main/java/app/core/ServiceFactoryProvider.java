@@ -3,32 +3,32 @@ package app.core;
 import android.content.Context;
 
 /**
- * kind picks what get builds, and every call creates a new object.
+ * kind picks what create builds, and every call creates a new object.
  */
 public final class ServiceFactoryProvider implements ValueFactory {
     public final int kind;
     public final ValueProvider source;
 
     @Override
-    public final Object get() {
+    public final Object create() {
         switch (kind) {
             case 0: {
-                StoredCookies cookies = (StoredCookies) source.get();
+                StoredCookies cookies = (StoredCookies) source.create();
                 return new CookieSignal(cookies);
             }
             case 1: {
-                AdIdInfo adId = (AdIdInfo) source.get();
+                AdIdInfo adId = (AdIdInfo) source.create();
                 return new AdIdSignal(adId.id);
             }
             case 2: {
-                EventLogger eventLogger = (EventLogger) source.get();
+                EventLogger eventLogger = (EventLogger) source.create();
                 return new EventLoggerSignal(eventLogger);
             }
             case 3: {
-                DocumentStore documentStore = (DocumentStore) source.get();
+                DocumentStore documentStore = (DocumentStore) source.create();
                 return new DocumentSignal(documentStore, SharedExecutors.BACKGROUND);
             }
-            // Kind 4 casts the source itself rather than calling get, so it must be given a
+            // Kind 4 casts the source itself rather than calling create, so it must be given a
             // NativeAssetsHolder.
             case 4:
                 NativeAssets service = ((NativeAssetsFactory) ((NativeAssetsHolder) source).assetsFactory).create();

@@ -1,0 +1,58 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad service's app info factory: each call builds a new model from its inputs. */
+public final class AppInfoFactory implements ValueFactory {
+    public final List inputs;
+
+    public AppInfoFactory(
+        ValueProvider eventList,
+        ValueProvider taskProvider,
+        ValueProvider appInfoSource,
+        ValueProvider routeGroupProvider,
+        ValueProvider sharedModelProvider,
+        ValueProvider timeProvider,
+        ValueProvider errorProvider,
+        ValueProvider syncProvider,
+        ValueProvider connectivityReporter,
+        ValueProvider errorReporter,
+        ValueProvider storeProvider,
+        ValueProvider clockBinderProvider,
+        ValueProvider paymentConfigProvider,
+        ValueProvider paymentGatewayProvider,
+        ValueProvider storageRootProvider,
+        ValueProvider ioProvider,
+        ValueProvider uiList,
+        ValueProvider localeFormatter,
+        ValueProvider localeProvider
+    ) {
+        this.inputs = Arrays.asList(
+            eventList,
+            taskProvider,
+            appInfoSource,
+            routeGroupProvider,
+            sharedModelProvider,
+            timeProvider,
+            errorProvider,
+            syncProvider,
+            connectivityReporter,
+            errorReporter,
+            storeProvider,
+            clockBinderProvider,
+            paymentConfigProvider,
+            paymentGatewayProvider,
+            storageRootProvider,
+            ioProvider,
+            uiList,
+            localeFormatter,
+            localeProvider
+        );
+    }
+
+    @Override
+    public final AppInfoModel create() {
+        return new AppInfoModel(inputs);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad service's clock factory: each call gives a new list of its inputs. */
+public final class ClockFactory implements ValueFactory {
+    public final List inputs;
+
+    public ClockFactory(ValueProvider source, Object clock, int kind) {
+        this.inputs = Arrays.asList(source, clock);
+    }
+
+    @Override
+    public final List create() {
+        return new ArrayList(inputs);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad service's sync validator factory: each call gives a new list of its inputs. */
+public final class SyncValidatorFactory implements ValueFactory {
+    public final List inputs;
+
+    public SyncValidatorFactory(
+        ValueProvider syncProvider,
+        Scheduler scheduler,
+        ValueProvider cacheProvider,
+        int kind
+    ) {
+        this.inputs = Arrays.asList(syncProvider, scheduler, cacheProvider);
+    }
+
+    @Override
+    public final List create() {
+        return new ArrayList(inputs);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the ad service's task runner factory: each call gives a new list of its inputs. */
+public final class TaskRunnerFactory implements ValueFactory {
+    public final List inputs;
+
+    public TaskRunnerFactory(
+        ValueProvider fileProvider,
+        Scheduler scheduler,
+        ValueProvider fileStore,
+        int kind
+    ) {
+        this.inputs = Arrays.asList(fileProvider, scheduler, fileStore);
+    }
+
+    @Override
+    public final List create() {
+        return new ArrayList(inputs);
+    }
+}

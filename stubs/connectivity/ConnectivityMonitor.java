@@ -1,0 +1,5 @@
+package connectivity;
+
+/** Stand-in for the ad service's connectivity monitor. */
+public final class ConnectivityMonitor {
+}
