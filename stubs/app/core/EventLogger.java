@@ -1,12 +1,12 @@
 package app.core;
 
-/** Stand-in for the ad service's event logger, as EventLoggerFactory builds it. */
-public final class EventLogger {
-    public final SetProvider loggers;
-    public final int kind;
+import java.util.List;
 
-    public EventLogger(SetProvider loggers, int kind) {
-        this.loggers = loggers;
-        this.kind = kind;
+/** Stand-in for the ad service's event logger, kept with the inputs it was built from. */
+public class EventLogger {
+    public final List inputs;
+
+    public EventLogger(List inputs) {
+        this.inputs = inputs;
     }
 }

@@ -853,16 +853,16 @@ public final class AppComponent4 extends ComponentBase {
     @Override
     public final PrimaryScreen createPrimaryScreen() {
         return new PrimaryScreen(
-            (EventListModel) eventList.create(),
-            (UiListModel) uiList.create(),
-            (PluginModel) pluginProvider.create(),
-            (TaskModel) taskProvider.create(),
-            (UiFactoryModel) uiFactory.create(),
-            (SharedStateModel) sharedComponent.sharedModelProvider.create(),
-            (RouteGroupModel) routeGroupProvider.create(),
-            (ViewFactoryModel) viewFactory.create(),
-            (ViewModelListModel) viewModelFactory.create(),
-            (ValidatorModel) validatorProvider.create()
+            (EventListModel) eventList.get(),
+            (UiListModel) uiList.get(),
+            (PluginModel) pluginProvider.get(),
+            (TaskModel) taskProvider.get(),
+            (UiFactoryModel) uiFactory.get(),
+            (SharedStateModel) sharedComponent.sharedModelProvider.get(),
+            (RouteGroupModel) routeGroupProvider.get(),
+            (ViewFactoryModel) viewFactory.get(),
+            (ViewModelListModel) viewModelFactory.get(),
+            (ValidatorModel) validatorProvider.get()
         );
     }
 
@@ -873,16 +873,16 @@ public final class AppComponent4 extends ComponentBase {
     @Override
     public final SecondaryScreen createSecondaryScreen() {
         return new SecondaryScreen(
-            (EventListModel) eventList.create(),
-            (UiListModel) uiList.create(),
-            (PluginModel) pluginProvider.create(),
-            (TaskModel) taskProvider.create(),
-            (UiFactoryModel) uiFactory.create(),
-            (SharedStateModel) sharedComponent.sharedModelProvider.create(),
-            (RouteGroupModel) routeGroupProvider.create(),
-            (ViewFactoryModel) viewFactory.create(),
-            (ViewModelListModel) viewModelFactory.create(),
-            (ValidatorModel) validatorProvider.create()
+            (EventListModel) eventList.get(),
+            (UiListModel) uiList.get(),
+            (PluginModel) pluginProvider.get(),
+            (TaskModel) taskProvider.get(),
+            (UiFactoryModel) uiFactory.get(),
+            (SharedStateModel) sharedComponent.sharedModelProvider.get(),
+            (RouteGroupModel) routeGroupProvider.get(),
+            (ViewFactoryModel) viewFactory.get(),
+            (ViewModelListModel) viewModelFactory.get(),
+            (ValidatorModel) validatorProvider.get()
         );
     }
 
@@ -896,52 +896,52 @@ public final class AppComponent4 extends ComponentBase {
         Checks.notNull(handle);
         ScopeHost host = (ScopeHost) applicationScope.host;
         Checks.notNull(host);
-        ResponseModel responseModel = (ResponseModel) responseProvider.create();
-        UiFactoryModel uiFactoryModel = (UiFactoryModel) uiFactory.create();
+        ResponseModel responseModel = (ResponseModel) responseProvider.get();
+        UiFactoryModel uiFactoryModel = (UiFactoryModel) uiFactory.get();
         ModuleRegistry registry = sharedComponent.module.registry;
         ScopeHost detailsHost = (ScopeHost) applicationScope.host;
         Checks.notNull(detailsHost);
         String tag = (String) applicationScope.tag;
-        DeviceInfo deviceInfo = (DeviceInfo) sharedComponent.deviceDetailsProvider.create();
+        DeviceInfo deviceInfo = (DeviceInfo) sharedComponent.deviceDetailsProvider.get();
         ScopeInfo scopeInfo = applicationScope.info();
-        String text = (String) sharedComponent.textProvider.create();
+        String text = (String) sharedComponent.textProvider.get();
         DetailsModel details = new DetailsModel(detailsHost, tag, deviceInfo, scopeInfo, text);
-        DateModel dateModel = (DateModel) dateProvider.create();
+        DateModel dateModel = (DateModel) dateProvider.get();
         int sizeHint = FixedSet.SIZE_HINT;
         // The module's shared entries are added first, then one ViewStateEntry pairing the current
         // view state with the shared service.
         FixedSetBuilder entryBuilder = new FixedSetBuilder(2);
         entryBuilder.addAll(sharedComponent.module.entries);
-        ViewState viewState = (ViewState) sharedComponent.viewStateProvider.create();
+        ViewState viewState = (ViewState) sharedComponent.viewStateProvider.get();
         SharedService sharedService = SharedServices.INSTANCE;
         Checks.notNull(sharedService);
         entryBuilder.add(new ViewStateEntry(viewState, sharedService));
         FixedSet entries = entryBuilder.build();
         EntrySetModel entrySet = new EntrySetModel(entries);
-        EventSourceModel eventSourceModel = (EventSourceModel) eventSource.create();
+        EventSourceModel eventSourceModel = (EventSourceModel) eventSource.get();
         OverviewModel overview = new OverviewModel(handle, host, responseModel, uiFactoryModel, registry, details, dateModel, entrySet, eventSourceModel);
 
-        Context context = (Context) sharedComponent.contextProvider.create();
+        Context context = (Context) sharedComponent.contextProvider.get();
         HostConfig hostConfig = moduleHost.config;
         // Plugin entries for the current pluginChain value come first, then the settings entry,
         // then the form entry.
         FixedSetBuilder entryListBuilder = new FixedSetBuilder(3);
-        PluginChainModel pluginChainModel = (PluginChainModel) pluginChain.create();
+        PluginChainModel pluginChainModel = (PluginChainModel) pluginChain.get();
         // Checked before addAll so that a missing plugin entry set is caught at this point.
         Set pluginEntries = moduleHost.entriesFor(pluginChainModel);
         Checks.notNull(pluginEntries);
         entryListBuilder.addAll(pluginEntries);
-        entryListBuilder.add(ModuleHost.settingsEntry((SettingsModel) settingsProvider.create()));
-        entryListBuilder.add(ModuleHost.formEntry((FormModel) formProvider.create()));
+        entryListBuilder.add(ModuleHost.settingsEntry((SettingsModel) settingsProvider.get()));
+        entryListBuilder.add(ModuleHost.formEntry((FormModel) formProvider.get()));
         FixedSet listEntries = entryListBuilder.build();
         EntryListModel entryList = new EntryListModel(listEntries);
 
         HostLayout layout = moduleHost.layout;
-        UiHandlerModel uiHandlerModel = (UiHandlerModel) uiHandler.create();
-        NetworkModel network = (NetworkModel) dependencies.networkModelProvider.create();
-        ValidatorModel validator = (ValidatorModel) validatorProvider.create();
+        UiHandlerModel uiHandlerModel = (UiHandlerModel) uiHandler.get();
+        NetworkModel network = (NetworkModel) dependencies.networkModelProvider.get();
+        ValidatorModel validator = (ValidatorModel) validatorProvider.get();
         // Only the holder's config field is kept.
-        Config config = ((ConfigHolder) dependencies.configHolderProvider.create()).config;
+        Config config = ((ConfigHolder) dependencies.configHolderProvider.get()).config;
 
         return new MainController(
             overview,
@@ -957,41 +957,41 @@ public final class AppComponent4 extends ComponentBase {
     }
 
     /**
-     * Each getter returns whatever its provider's create() yields, cast to the model type. A
+     * Each getter returns whatever its provider's get() yields, cast to the model type. A
      * provider of another type fails with ClassCastException here.
      */
     @Override
     public final EventListModel getEventList() {
-        return (EventListModel) eventList.create();
+        return (EventListModel) eventList.get();
     }
 
     @Override
     public final PluginModel getPluginModel() {
-        return (PluginModel) pluginProvider.create();
+        return (PluginModel) pluginProvider.get();
     }
 
     @Override
     public final ResponseModel getResponseModel() {
-        return (ResponseModel) responseProvider.create();
+        return (ResponseModel) responseProvider.get();
     }
 
     @Override
     public final ObserverModel getObserverModel() {
-        return (ObserverModel) observerList.create();
+        return (ObserverModel) observerList.get();
     }
 
     @Override
     public final RouteGroupModel getRouteGroupModel() {
-        return (RouteGroupModel) routeGroupProvider.create();
+        return (RouteGroupModel) routeGroupProvider.get();
     }
 
     @Override
     public final ErrorHandlerModel getErrorHandlerModel() {
-        return (ErrorHandlerModel) errorHandlerProvider.create();
+        return (ErrorHandlerModel) errorHandlerProvider.get();
     }
 
     @Override
     public final AppInfoModel getAppInfoModel() {
-        return (AppInfoModel) appInfoProvider.create();
+        return (AppInfoModel) appInfoProvider.get();
     }
 }
