@@ -1,24 +1,68 @@
 package app.core;
 
-/** Stand-in for the ad service's component base: what an application scope's component gives. */
+/** Stand-in for the ad service's component base: what an app-open or an application scope's component gives, each overriding its own calls. */
 public abstract class ComponentBase {
-    public abstract PrimaryScreen createPrimaryScreen();
+    public ScopeHandle createScope() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract SecondaryScreen createSecondaryScreen();
+    public AdSession newSession(SessionContext sessionContext, SessionRequest request, SessionListener listener) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract MainController createMainController();
+    public SessionMenu getSessionMenu() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract EventListModel getEventList();
+    public AdScheduler getScheduler() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract PluginModel getPluginModel();
+    public AdPolicy getPolicy() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract ResponseModel getResponseModel();
+    public AdConfig getConfig() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract ObserverModel getObserverModel();
+    public PrimaryScreen createPrimaryScreen() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract RouteGroupModel getRouteGroupModel();
+    public SecondaryScreen createSecondaryScreen() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract ErrorHandlerModel getErrorHandlerModel();
+    public MainController createMainController() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AppInfoModel getAppInfoModel();
+    public EventListModel getEventList() {
+        throw new UnsupportedOperationException();
+    }
+
+    public PluginModel getPluginModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ResponseModel getResponseModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ObserverModel getObserverModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public RouteGroupModel getRouteGroupModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ErrorHandlerModel getErrorHandlerModel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AppInfoModel getAppInfoModel() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,18 +2,25 @@ package app.core;
 
 import java.util.Arrays;
 
-/** Stand-in for the ad service's host factory; get() returns a new list of its inputs but the kind. */
-public final class HostFactory implements DependencyFactory {
-    public final Host host;
-    public final int kind;
+/** Stand-in for the ad service's host factory; get() returns a new list of its inputs (but the kind, when made from DependencySources). */
+public final class HostFactory extends BaseFactory implements DependencyFactory {
+    public Host host;
+    public int kind;
 
     public HostFactory(Host host, int kind) {
         this.host = host;
         this.kind = kind;
     }
 
+    public HostFactory(Object first, Object second, Object third, Object fourth, int kind) {
+        super(first, second, third, fourth, kind);
+    }
+
     @Override
     public final Object get() {
+        if (inputs.length > 0) {
+            return super.get();
+        }
         return Arrays.asList(host);
     }
 }

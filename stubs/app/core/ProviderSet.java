@@ -5,26 +5,26 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for the ad service's set provider: collects the values of its providers and of its sets. */
-public final class ProviderSet implements ValueFactory {
+/** Stand-in for the ad service's set provider: the values of its providers and the contents of its sets. */
+public final class ProviderSet implements ValueProvider {
     public static final int DEFAULT_CAPACITY = 0;
 
-    private final List providers;
-    private final List sets;
+    public final List providers;
+    public final List setProviders;
 
-    public ProviderSet(List providers, List sets) {
+    public ProviderSet(List providers, List setProviders) {
         this.providers = providers;
-        this.sets = sets;
+        this.setProviders = setProviders;
     }
 
     @Override
-    public final Set get() {
+    public Set get() {
         Set values = new LinkedHashSet();
         for (Object provider : providers) {
             values.add(((ValueProvider) provider).get());
         }
-        for (Object set : sets) {
-            values.addAll((Collection) ((ValueProvider) set).get());
+        for (Object provider : setProviders) {
+            values.addAll((Collection) ((ValueProvider) provider).get());
         }
         return values;
     }

@@ -1,10 +1,14 @@
 package app.core;
 
 /** Stand-in for the ad service's request info factory. */
-public final class RequestInfoFactory {
-    public final ContextModule contextModule;
+public final class RequestInfoFactory extends BaseFactory {
+    public ContextModule contextModule;
 
     public RequestInfoFactory(ContextModule contextModule) {
         this.contextModule = contextModule;
+    }
+
+    public RequestInfoFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
     }
 }

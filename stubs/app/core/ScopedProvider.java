@@ -10,6 +10,10 @@ public final class ScopedProvider implements ValueProvider {
         this.source = source;
     }
 
+    public static ScopedProvider of(ValueProvider source) {
+        return new ScopedProvider(source);
+    }
+
     @Override
     public synchronized Object get() {
         if (!computed) {

@@ -1,5 +1,11 @@
 package app.core;
 
-/** Stand-in for the ad service's shared task executor. */
-public final class TaskExecutor {
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ad service's shared task executor: runs each task on a new thread. */
+public class TaskExecutor implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        new Thread(command).start();
+    }
 }

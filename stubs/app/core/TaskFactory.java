@@ -1,29 +1,31 @@
 package app.core;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /** Stand-in for the ad service's task factory: kind 4 builds a task model from its inputs, others a new list of them. */
-public final class TaskFactory implements ValueFactory, DependencyFactory {
-    public final List inputs;
+public final class TaskFactory extends BaseFactory implements ValueFactory, DependencyFactory {
     public final int kind;
 
     public TaskFactory(ValueProvider source, int kind) {
-        this.inputs = Arrays.asList(source);
+        super(source, kind);
         this.kind = kind;
     }
 
     public TaskFactory(DependencySource first, DependencySource second, int kind) {
-        this.inputs = Arrays.asList(first, second);
+        super(first, second, kind);
+        this.kind = kind;
+    }
+
+    public TaskFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
         this.kind = kind;
     }
 
     @Override
     public final Object get() {
         if (kind == 4) {
-            return new TaskModel(inputs);
+            return new TaskModel(Arrays.asList(inputs));
         }
-        return new ArrayList(inputs);
+        return super.get();
     }
 }
