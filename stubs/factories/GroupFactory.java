@@ -1,21 +1,17 @@
 package factories;
 
+import app.core.BaseFactory;
 import app.core.ObserverModel;
 import app.core.PluginModel;
 import app.core.ProviderSet;
 import app.core.RouteGroupModel;
-import app.core.ValueFactory;
-
-import java.util.Arrays;
-import java.util.List;
 
 /** Stand-in for the ad service's group factory: kind picks the model it builds from its inputs on each call. */
-public final class GroupFactory implements ValueFactory {
-    public final List inputs;
+public final class GroupFactory extends BaseFactory {
     public final int kind;
 
     public GroupFactory(ProviderSet set, int kind) {
-        this.inputs = Arrays.asList(set);
+        super(set);
         this.kind = kind;
     }
 

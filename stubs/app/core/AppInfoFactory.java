@@ -1,12 +1,7 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's app info factory: each call builds a new model from its inputs. */
-public final class AppInfoFactory implements ValueFactory {
-    public final List inputs;
-
+public final class AppInfoFactory extends BaseFactory {
     public AppInfoFactory(
         ValueProvider eventList,
         ValueProvider taskProvider,
@@ -28,7 +23,7 @@ public final class AppInfoFactory implements ValueFactory {
         ValueProvider localeFormatter,
         ValueProvider localeProvider
     ) {
-        this.inputs = Arrays.asList(
+        super(
             eventList,
             taskProvider,
             appInfoSource,

@@ -1,14 +1,9 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's cart factory: each call builds a new model from its inputs. */
-public final class CartFactory implements ValueFactory {
-    public final List inputs;
-
+public final class CartFactory extends BaseFactory {
     public CartFactory(ValueProvider source, Object second, int kind) {
-        this.inputs = Arrays.asList(source, second);
+        super(source, second);
     }
 
     @Override

@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's checkout factory: each call gives a new list of its inputs. */
-public final class CheckoutFactory implements ValueFactory {
-    public final List inputs;
-
+public final class CheckoutFactory extends BaseFactory {
     public CheckoutFactory(
         ValueProvider contextSource,
         ValueProvider timeProvider,
@@ -24,7 +18,7 @@ public final class CheckoutFactory implements ValueFactory {
         ValueProvider currencyProvider,
         ValueProvider checkoutHook
     ) {
-        this.inputs = Arrays.asList(
+        super(
             contextSource,
             timeProvider,
             loggingProvider,
@@ -40,10 +34,5 @@ public final class CheckoutFactory implements ValueFactory {
             currencyProvider,
             checkoutHook
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

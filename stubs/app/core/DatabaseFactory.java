@@ -1,23 +1,12 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's database factory: each call gives a new list of its inputs. */
-public final class DatabaseFactory implements ValueFactory {
-    public final List inputs;
-
+public final class DatabaseFactory extends BaseFactory {
     public DatabaseFactory(
         PreferenceStore preferenceStore,
         ValueProvider databaseSource,
         int kind
     ) {
-        this.inputs = Arrays.asList(preferenceStore, databaseSource);
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
+        super(preferenceStore, databaseSource);
     }
 }

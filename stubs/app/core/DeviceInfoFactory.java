@@ -1,34 +1,13 @@
 package app.core;
 
-import device.DeviceDefaults;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's device info factory: each call gives a new list of its inputs. */
-public final class DeviceInfoFactory implements ValueFactory {
-    public final List inputs;
-
-    public DeviceInfoFactory(
-        ValueProvider contextSource,
-        DispatcherWrapper dispatcherWrapper,
-        PreferenceStore preferenceStore,
-        ValueProvider executorSource,
-        DeviceDefaults policy,
-        int kind
-    ) {
-        this.inputs = Arrays.asList(
-            contextSource,
-            dispatcherWrapper,
-            preferenceStore,
-            executorSource,
-            policy
-        );
+/** Stand-in for the ad service's device info factory. */
+public final class DeviceInfoFactory extends BaseFactory {
+    public DeviceInfoFactory(Object contextFactory) {
+        super(contextFactory);
     }
 
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
+    public DeviceInfoFactory(Object contextSource, Object dispatcherWrapper, Object preferenceStore,
+            Object executorSource, Object policy, int kind) {
+        super(contextSource, dispatcherWrapper, preferenceStore, executorSource, policy, kind);
     }
 }

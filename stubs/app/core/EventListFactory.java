@@ -1,14 +1,9 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's event list factory: each call builds a new model from its inputs. */
-public final class EventListFactory implements ValueFactory {
-    public final List inputs;
-
+public final class EventListFactory extends BaseFactory {
     public EventListFactory(ProviderSet events, int kind) {
-        this.inputs = Arrays.asList(events);
+        super(events);
     }
 
     @Override

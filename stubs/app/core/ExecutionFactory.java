@@ -5,4 +5,8 @@ public final class ExecutionFactory extends BaseFactory {
     public ExecutionFactory(Object first, Object second, int kind) {
         super(first, second, kind);
     }
+
+    public ExecutionFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
 }

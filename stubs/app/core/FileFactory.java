@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's file factory: each call gives a new list of its inputs. */
-public final class FileFactory implements ValueFactory {
-    public final List inputs;
-
+public final class FileFactory extends BaseFactory {
     public FileFactory(
         ValueProvider contextSource,
         ValueProvider fileSystemProvider,
@@ -16,7 +10,7 @@ public final class FileFactory implements ValueFactory {
         PreferenceStore preferenceStore,
         ValueProvider paymentConfigProvider
     ) {
-        this.inputs = Arrays.asList(
+        super(
             contextSource,
             fileSystemProvider,
             storageRootProvider,
@@ -24,10 +18,5 @@ public final class FileFactory implements ValueFactory {
             preferenceStore,
             paymentConfigProvider
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

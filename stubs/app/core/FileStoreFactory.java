@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's file store factory: each call gives a new list of its inputs. */
-public final class FileStoreFactory implements ValueFactory {
-    public final List inputs;
-
+public final class FileStoreFactory extends BaseFactory {
     public FileStoreFactory(
         ValueProvider contextSource,
         ValueProvider fileSystemProvider,
@@ -17,7 +11,7 @@ public final class FileStoreFactory implements ValueFactory {
         ValueProvider ioProvider,
         ValueProvider fileOptionsProvider
     ) {
-        this.inputs = Arrays.asList(
+        super(
             contextSource,
             fileSystemProvider,
             loggerProvider,
@@ -26,10 +20,5 @@ public final class FileStoreFactory implements ValueFactory {
             ioProvider,
             fileOptionsProvider
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

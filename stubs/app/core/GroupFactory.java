@@ -24,7 +24,7 @@ public final class GroupFactory extends BaseFactory implements DependencyFactory
 
     @Override
     public final Object get() {
-        if (inputs.length > 0) {
+        if (!inputs.isEmpty()) {
             return super.get();
         }
         return Arrays.asList(indexFilter, primarySource, keySource, requestSource);

@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's locale formatter factory: each call gives a new list of its inputs. */
-public final class LocaleFormatterFactory implements ValueFactory {
-    public final List inputs;
-
+public final class LocaleFormatterFactory extends BaseFactory {
     public LocaleFormatterFactory(
         ValueProvider contextSource,
         ValueProvider formatSource,
@@ -18,7 +12,7 @@ public final class LocaleFormatterFactory implements ValueFactory {
         ValueProvider loggingProvider,
         int kind
     ) {
-        this.inputs = Arrays.asList(
+        super(
             contextSource,
             formatSource,
             locationProvider,
@@ -27,10 +21,5 @@ public final class LocaleFormatterFactory implements ValueFactory {
             formatOptionsProvider,
             loggingProvider
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

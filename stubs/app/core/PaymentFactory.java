@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's payment factory: each call gives a new list of its inputs. */
-public final class PaymentFactory implements ValueFactory {
-    public final List inputs;
-
+public final class PaymentFactory extends BaseFactory {
     public PaymentFactory(
         ValueProvider paymentConfigProvider,
         ValueProvider paymentGatewayProvider,
@@ -17,7 +11,7 @@ public final class PaymentFactory implements ValueFactory {
         ValueProvider currencyProvider,
         int kind
     ) {
-        this.inputs = Arrays.asList(
+        super(
             paymentConfigProvider,
             paymentGatewayProvider,
             preferenceStore,
@@ -25,10 +19,5 @@ public final class PaymentFactory implements ValueFactory {
             localeFormatter,
             currencyProvider
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

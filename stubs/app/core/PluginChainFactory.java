@@ -1,12 +1,7 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's plugin chain factory: each call builds a new model from its inputs. */
-public final class PluginChainFactory implements ValueFactory {
-    public final List inputs;
-
+public final class PluginChainFactory extends BaseFactory {
     public PluginChainFactory(
         ValueProvider pluginProvider,
         PreferenceStore preferenceStore,
@@ -15,7 +10,7 @@ public final class PluginChainFactory implements ValueFactory {
         PluginRegistry pluginRegistry,
         int kind
     ) {
-        this.inputs = Arrays.asList(
+        super(
             pluginProvider,
             preferenceStore,
             loggingProvider,

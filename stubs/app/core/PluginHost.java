@@ -1,19 +1,15 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's plugin host: each call gives a new list of its inputs. */
-public final class PluginHost implements ValueFactory {
-    public final List inputs;
-
-    public PluginHost(ModuleHost moduleHost, ValueProvider pluginChain, int kind) {
-        this.inputs = Arrays.asList(moduleHost, pluginChain);
+/** Stand-in for the ad service's plugin host. */
+public final class PluginHost extends BaseFactory {
+    public PluginHost(Bridge resolverProvider, Lifecycle lifecycle, Provider pagerProvider,
+            ModuleLoader moduleLoader, Provider pluginSource, HandlerHolder handlerHolder,
+            Provider executorProvider, InterceptorHolder interceptorHolder, Provider layoutProvider) {
+        super(resolverProvider, lifecycle, pagerProvider, moduleLoader, pluginSource, handlerHolder,
+                executorProvider, interceptorHolder, layoutProvider);
     }
 
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
+    public PluginHost(Object moduleHost, Object pluginChain, int kind) {
+        super(moduleHost, pluginChain, kind);
     }
 }

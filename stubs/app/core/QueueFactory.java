@@ -7,7 +7,12 @@ public final class QueueFactory extends BaseFactory implements DependencyFactory
     public DependencySource set;
 
     public QueueFactory(DependencySource set) {
+        super(set);
         this.set = set;
+    }
+
+    public QueueFactory(Object first) {
+        super(first);
     }
 
     public QueueFactory(Object first, Object second, int kind) {
@@ -16,7 +21,7 @@ public final class QueueFactory extends BaseFactory implements DependencyFactory
 
     @Override
     public final Object get() {
-        if (inputs.length > 0) {
+        if (!inputs.isEmpty()) {
             return super.get();
         }
         return Arrays.asList(set);

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps. */
-public final class RequestStateFactory implements ValueFactory {
+public final class RequestStateFactory extends BaseFactory implements ValueFactory {
     public final ContextProvider context;
     public final SchedulerFactory scheduler;
     public final ScopedProvider contextValues;
@@ -20,6 +20,19 @@ public final class RequestStateFactory implements ValueFactory {
         this.requestId = requestId;
         this.version = version;
         this.kind = kind;
+    }
+
+    public RequestStateFactory(Object connectivityProvider, Object sessionProvider, Object optionsFactory,
+            Object handlerStateProvider) {
+        super(connectivityProvider, sessionProvider, optionsFactory, handlerStateProvider);
+        this.context = null;
+        this.scheduler = null;
+        this.contextValues = null;
+        this.defaultState = null;
+        this.executor = null;
+        this.requestId = null;
+        this.version = null;
+        this.kind = 0;
     }
 
     @Override

@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's route provider: each call gives a new list of its inputs. */
-public final class RouteProvider implements ValueFactory {
-    public final List inputs;
-
+public final class RouteProvider extends BaseFactory {
     public RouteProvider(
         ModuleHost moduleHost,
         ValueProvider contextProvider,
@@ -15,17 +9,12 @@ public final class RouteProvider implements ValueFactory {
         PreferenceStore preferenceStore,
         ValueProvider settingsBackend
     ) {
-        this.inputs = Arrays.asList(
+        super(
             moduleHost,
             contextProvider,
             executorSource,
             preferenceStore,
             settingsBackend
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

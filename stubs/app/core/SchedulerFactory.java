@@ -1,19 +1,13 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's scheduler factory: each call gives a new list of its inputs. */
-public final class SchedulerFactory implements ValueFactory {
-    public final List inputs;
-
-    public SchedulerFactory(ValueProvider source, Object clock, int kind) {
-        this.inputs = Arrays.asList(source, clock);
+/** Stand-in for the ad service's scheduler factory. */
+public final class SchedulerFactory extends BaseFactory {
+    public SchedulerFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
     }
 
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
+    public SchedulerFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, int kind) {
+        super(first, second, third, fourth, fifth, sixth, seventh, kind);
     }
 }

@@ -1,46 +1,16 @@
 package app.core;
 
-import device.DeviceDefaults;
-import session.SessionStore;
-
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's settings factory: each call builds a new model from its inputs. */
-public final class SettingsFactory implements ValueFactory {
-    public final List inputs;
-
-    public SettingsFactory(
-        SettingsStore settingsStore,
-        ValueProvider contextSource,
-        ValueProvider settingsSourceProvider,
-        SettingsReader settingsReader,
-        DeviceDefaults policy
-    ) {
-        this.inputs = Arrays.asList(
-            settingsStore,
-            contextSource,
-            settingsSourceProvider,
-            settingsReader,
-            policy
-        );
+/** Stand-in for the ad service's settings factory: each call builds a new settings model from its inputs. */
+public final class SettingsFactory extends BaseFactory {
+    public SettingsFactory(Object contextFactory, Object contextWrapper, Object packageInfoFactory,
+            Object timeSourceFactory, Object sharedStateProvider, int kind) {
+        super(contextFactory, contextWrapper, packageInfoFactory, timeSourceFactory, sharedStateProvider,
+                kind);
     }
 
-    public SettingsFactory(
-        SessionStore sessionStore,
-        ValueProvider contextProvider,
-        ValueProvider executorSource,
-        PreferenceStore preferenceStore,
-        ValueProvider reportSink,
-        int kind
-    ) {
-        this.inputs = Arrays.asList(
-            sessionStore,
-            contextProvider,
-            executorSource,
-            preferenceStore,
-            reportSink
-        );
+    public SettingsFactory(Object settingsStore, Object contextSource, Object settingsSourceProvider,
+            Object settingsReader, Object policy) {
+        super(settingsStore, contextSource, settingsSourceProvider, settingsReader, policy);
     }
 
     @Override

@@ -1,13 +1,7 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** Stand-in for the ad service's sync factory: each call gives a new list of its inputs. */
-public final class SyncFactory implements ValueFactory {
-    public final List inputs;
-
+public final class SyncFactory extends BaseFactory {
     public SyncFactory(
         ValueProvider networkProvider,
         ValueProvider authProvider,
@@ -16,17 +10,12 @@ public final class SyncFactory implements ValueFactory {
         ValueProvider syncSettingsProvider,
         int kind
     ) {
-        this.inputs = Arrays.asList(
+        super(
             networkProvider,
             authProvider,
             timeProvider,
             sessionProvider,
             syncSettingsProvider
         );
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
     }
 }

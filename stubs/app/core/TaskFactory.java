@@ -1,9 +1,7 @@
 package app.core;
 
-import java.util.Arrays;
-
 /** Stand-in for the ad service's task factory: kind 4 builds a task model from its inputs, others a new list of them. */
-public final class TaskFactory extends BaseFactory implements ValueFactory, DependencyFactory {
+public final class TaskFactory extends BaseFactory implements DependencyFactory {
     public final int kind;
 
     public TaskFactory(ValueProvider source, int kind) {
@@ -24,7 +22,7 @@ public final class TaskFactory extends BaseFactory implements ValueFactory, Depe
     @Override
     public final Object get() {
         if (kind == 4) {
-            return new TaskModel(Arrays.asList(inputs));
+            return new TaskModel(inputs);
         }
         return super.get();
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for the ad service's validator factory: each call builds a new model from its inputs. */
-public final class ValidatorFactory implements ValueFactory, DependencyFactory {
+public final class ValidatorFactory implements DependencyFactory {
     public final List inputs;
 
     public ValidatorFactory(DependencySource first, DependencySource second, DependencySource third, int kind) {

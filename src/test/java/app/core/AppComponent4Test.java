@@ -37,7 +37,7 @@ public class AppComponent4Test {
         shared.contextProvider = () -> context;
         shared.deviceDetailsProvider = DeviceInfo::new;
         shared.textProvider = () -> "details";
-        shared.viewStateProvider = ViewState::new;
+        shared.viewStateProvider = () -> new ViewState(null, null, null, null, null, null, null, null, null, null);
         shared.sharedModelProvider = SharedStateModel::new;
         core.networkModelProvider = NetworkModel::new;
         core.configHolderProvider = () -> configHolder;
