@@ -1,20 +1,28 @@
 package collect;
 
-import app.collect.SetProviderBuilder;
 import app.core.InterceptorChain;
 import app.core.Provider;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for the ad service's set provider builder under the web session graph's name. */
-public final class ChainBuilder extends SetProviderBuilder {
+/** Stand-in for the ad service's interceptor chain builder: keeps its providers and collection providers in add order. */
+public final class ChainBuilder {
+    public final List providers;
+    public final List collectionProviders;
+
     public ChainBuilder(int providerCount, int collectionCount) {
-        super(providerCount, collectionCount);
+        this.providers = new ArrayList(providerCount);
+        this.collectionProviders = new ArrayList(collectionCount);
     }
 
     public void addProvider(Provider provider) {
-        add(provider);
+        providers.add(provider);
     }
 
-    @Override
+    public void addCollection(Provider provider) {
+        collectionProviders.add(provider);
+    }
+
     public InterceptorChain build() {
         return new InterceptorChain(providers, collectionProviders);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Arrays;
+
 /** Stand-in for the ad service's event logger factory: get() builds a new EventLogger from what it keeps. */
 public final class EventLoggerFactory implements ValueFactory {
     public final SetProvider loggers;
@@ -12,6 +14,6 @@ public final class EventLoggerFactory implements ValueFactory {
 
     @Override
     public EventLogger get() {
-        return new EventLogger(loggers, kind);
+        return new EventLogger(Arrays.asList(loggers));
     }
 }

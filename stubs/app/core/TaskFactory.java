@@ -1,29 +1,29 @@
 package app.core;
 
-import java.util.Arrays;
-
-/** Stand-in for the ad service's task factory; get() returns a new list of its inputs (but the kind, when made from DependencySources). */
+/** Stand-in for the ad service's task factory: kind 4 builds a task model from its inputs, others a new list of them. */
 public final class TaskFactory extends BaseFactory implements DependencyFactory {
-    public DependencySource first;
-    public DependencySource second;
-    public int kind;
+    public final int kind;
+
+    public TaskFactory(ValueProvider source, int kind) {
+        super(source, kind);
+        this.kind = kind;
+    }
 
     public TaskFactory(DependencySource first, DependencySource second, int kind) {
-        super(first, second);
-        this.first = first;
-        this.second = second;
+        super(first, second, kind);
         this.kind = kind;
     }
 
     public TaskFactory(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        if (!inputs.isEmpty()) {
-            return super.get();
+        if (kind == 4) {
+            return new TaskModel(inputs);
         }
-        return Arrays.asList(first, second);
+        return super.get();
     }
 }

@@ -20,7 +20,7 @@ public class AppComponent3Test {
         }
         BindingContext bindingContext = new BindingContext();
         AppComponent3 component = new AppComponent3(parent, new AgentHolder(), new ExecutorConfig(),
-                new OptionsHolder(), new ClockSource(), new FetcherProvider(), new FetcherProvider(), bindingContext,
+                new OptionsHolder(), new ClockSource() { }, new FetcherProvider(), new FetcherProvider(), bindingContext,
                 new BindingOptions(), new RequestConfig(), new AppState(), new HostHandle(), new SdkInstance(),
                 new SdkOptions());
 

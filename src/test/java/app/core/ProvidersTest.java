@@ -77,7 +77,7 @@ public class ProvidersTest {
         AdIdInfo adId = new AdIdInfo();
         adId.id = "id";
         assertEquals("id", ((AdIdSignal) new ServiceFactoryProvider(() -> adId, 1).get()).id);
-        EventLogger logger = new EventLogger(null, 0);
+        EventLogger logger = new EventLogger(null);
         assertSame(logger, ((EventLoggerSignal) new ServiceFactoryProvider(() -> logger, 2).get()).eventLogger);
         DocumentStore store = new DocumentStore();
         DocumentSignal document = (DocumentSignal) new ServiceFactoryProvider(() -> store, 3).get();
