@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the ad service's event logger, as EventLoggerFactory builds it. */
-public final class EventLogger {
+public class EventLogger {
     public final SetProvider loggers;
     public final int kind;
 

@@ -1,5 +1,5 @@
 package app.core;
 
 /** Stand-in for the ad service's executor module. */
-public final class ExecutorModule {
+public final class ExecutorModule extends ExecutorModuleBase {
 }

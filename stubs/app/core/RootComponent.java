@@ -19,4 +19,25 @@ public final class RootComponent {
     public ScopedProvider networkStateProvider;
     public ValueProvider mainExecutorFactory;
     public ValueProvider cacheProvider;
+    public SwitchProvider viewSource;
+    public ValueProvider secondaryViewSource;
+    public SiteSource siteSource;
+    public HostSource hostSource;
+    public ValueProvider lockSource;
+    public ValueProvider parentSource;
+    public CookieSource cookieSource;
+    public ValueProvider sdkSource;
+    public ValueProvider stateSource;
+    public ValueProvider sinkSource;
+    public ValueProvider listenerSource;
+    public ValueProvider chainSource;
+    public ConfigSource configSource;
+    public ParamSource paramSource;
+    public ValueProvider dispatchSource;
+    public ValueProvider trackerSource;
+    public ValueProvider timeSource;
+    public ValueProvider cacheSource;
+    public ValueProvider handlerSource;
+    public OfflineSource offlineSource;
+    public ValueProvider installInfoSource;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Stand-in for the ad service's set provider: collects the values of its providers and the contents of its set providers. */
-public final class SetProvider implements ValueProvider {
+public class SetProvider implements ValueProvider {
     public static final int DEFAULT_SIZE = 0;
 
     private final List<? extends ValueProvider> providers;

@@ -1,6 +1,6 @@
 package app.core;
 
 /** Stand-in for the ad service's provider: get() gives its value. */
-public interface ValueProvider {
+public interface ValueProvider extends ValueSource {
     Object get();
 }

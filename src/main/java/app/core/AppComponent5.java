@@ -10,7 +10,7 @@ import java.util.Set;
 public final class AppComponent5 extends SessionComponent {
   public final RootComponent config;
 
-  public final AdServiceComponent parentComponent;
+  public final SessionParentComponent parentComponent;
 
   public final CoreModule coreModule;
 
@@ -260,7 +260,7 @@ public final class AppComponent5 extends SessionComponent {
 
   public final ValueProvider decoder;
 
-  public AppComponent5(RootComponent config, AdServiceComponent parentComponent, SessionArguments appContext,
+  public AppComponent5(RootComponent config, SessionParentComponent parentComponent, SessionArguments appContext,
       ExecutorModule executor) {
     this.config = config;
     this.parentComponent = parentComponent;
@@ -321,7 +321,7 @@ public final class AppComponent5 extends SessionComponent {
             sdkSource, stateSource, 0));
     ValueProvider sinkSource = config.sinkSource;
     ValueProvider listenerSource = config.listenerSource;
-    AdServiceComponent parentRef = this.parentComponent;
+    SessionParentComponent parentRef = this.parentComponent;
     ValueProvider globalSource = parentRef.globalSource;
     ExecutorGate gateRef = executorGate;
     this.renderState = SingleInstance.of(new RenderStateFactory(sinkSource, listenerSource, this.requestFactory,
@@ -410,7 +410,7 @@ public final class AppComponent5 extends SessionComponent {
         executorRef, sessionProbe, 0));
     this.monitorCookieEntries = new MonitorEntryFactory(executor, sessionMonitor, 2);
     HostSource hostSource8 = config3.hostSource;
-    AdServiceComponent parent4 = this.parentComponent;
+    SessionParentComponent parent4 = this.parentComponent;
     KeyCacheSource keyCacheSource = parent4.keyCacheSource;
     this.prefetchKeys = new PrefetchKeys(hostSource8, keyCacheSource);
     this.prefetchExecutor = new PrefetchExecutor(executor);
@@ -484,7 +484,7 @@ public final class AppComponent5 extends SessionComponent {
     this.baseReportEntry = SingleInstance.of(new ReportEntryFactory(coreModule, baseState, 1));
     this.rendererReportEntry = new RendererReportFactory(renderer, executorRef, 2);
     this.networkReportEntry = new NetworkReportFactory(executor, networkState, 2);
-    AdServiceComponent parent5 = this.parentComponent;
+    SessionParentComponent parent5 = this.parentComponent;
     ValueProvider requestSource2 = parent5.contextSource;
     SiteSource siteSource3 = this.config.siteSource;
     KeyCacheSource keyCacheSource2 = parent5.keyCacheSource;
@@ -591,7 +591,7 @@ public final class AppComponent5 extends SessionComponent {
     bindings15.add(adPreviewEntries);
     bindings15.add(monitorPreviewEntries);
     this.previewSet = new ProviderSet(providers15, bindings15);
-    AdServiceComponent parent6 = this.parentComponent;
+    SessionParentComponent parent6 = this.parentComponent;
     ValueProvider requestSource4 = parent6.contextSource;
     RequestFactory requestFactoryRef1 = this.requestFactory;
     this.previewState = SingleInstance.of(new PreviewStateFactory(requestSource4, previewSet, requestFactoryRef1, 1));
@@ -617,7 +617,7 @@ public final class AppComponent5 extends SessionComponent {
     ValueProvider dispatchRefCopy = dispatchRef = this.authStore;
     ValueProvider stateRef;
     ValueProvider stateRefCopy = stateRef = this.cookieStore;
-    AdServiceComponent parent7 = this.parentComponent;
+    SessionParentComponent parent7 = this.parentComponent;
     ValueProvider indexSource = parent7.indexStoreSource;
     ValueProvider storeRef;
     ValueProvider storeRefCopy = storeRef = this.scanStore;
@@ -655,15 +655,15 @@ public final class AppComponent5 extends SessionComponent {
     ClientInfo clientInfo = this.parentComponent.settings.clientInfo;
     SessionConfig descriptorConfig = (SessionConfig) appContext.sessionConfig;
     NullChecks.checkProvided(descriptorConfig);
-    AdServiceComponent parent = this.parentComponent;
+    SessionParentComponent parent = this.parentComponent;
     String slotName = (String) appContext.slotName;
     DeviceInfo deviceInfo = (DeviceInfo) parent.deviceInfoSource.get();
-    AdServiceComponent parent1 = this.parentComponent;
+    SessionParentComponent parent1 = this.parentComponent;
     SessionExtras extras = appContext.extras();
     String label = (String) parent1.labelSource.get();
     SessionDescriptor descriptor = new SessionDescriptor(descriptorConfig, slotName, deviceInfo, extras, label);
     Scheduler scheduler = (Scheduler) this.scheduler.get();
-    AdServiceComponent parent2 = this.parentComponent;
+    SessionParentComponent parent2 = this.parentComponent;
     int capacityHint = ItemSet.capacityHint;
     ItemSetBuilder listenerBuilder = new ItemSetBuilder(2);
     listenerBuilder.addAll(parent2.settings.listeners);

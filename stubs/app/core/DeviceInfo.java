@@ -1,0 +1,5 @@
+package app.core;
+
+/** Stand-in for the ad service's device details. */
+public final class DeviceInfo {
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+/** Stand-in for the ad service's parent component of the session graph: the sources and set bindings AppComponent5 reads. */
+public final class SessionParentComponent {
+    public ServiceSettings settings;
+    public ValueProvider contextSource;
+    public ValueProvider appSource;
+    public ValueProvider globalSource;
+    public ValueProvider verifierSource;
+    public ValueProvider flagSource;
+    public JobSource jobSource;
+    public ReportStoreFactory fetchSource;
+    public CookieStoreFactory layoutSource;
+    public KeyCacheSource keyCacheSource;
+    public ValueProvider deviceInfoSource;
+    public ValueProvider labelSource;
+    public ValueProvider usageWatcherSource;
+    public ValueProvider indexStoreSource;
+    public ValueProvider historyStoreSource;
+    public ValueProvider packageHelperSource;
+    public ValueProvider configSetFirst;
+    public ValueProvider configSetSecond;
+    public ValueProvider signalSets;
+    public ValueProvider tokenSetFirst;
+    public ValueProvider tokenSetSecond;
+    public ValueProvider tokenSetsFirst;
+    public ValueProvider tokenSetsSecond;
+    public ValueProvider cookieSetFirst;
+    public ValueProvider cookieSetSecond;
+    public ValueProvider cookieSetsFirst;
+    public ValueProvider cookieSetsSecond;
+    public ValueProvider authSetFirst;
+    public ValueProvider authSetSecond;
+    public ValueProvider authSetsFirst;
+    public ValueProvider authSetsSecond;
+    public ValueProvider collectorSets;
+    public ValueProvider extraSets;
+    public ValueProvider handlerSets;
+    public ValueProvider reportFirst;
+    public ValueProvider reportSecond;
+    public ValueProvider reportThird;
+    public ValueProvider reportFourth;
+    public ValueProvider reportSetsFirst;
+    public ValueProvider reportSetsSecond;
+    public ValueProvider reportSetsThird;
+    public ValueProvider reportSetsFourth;
+    public ValueProvider scanSets;
+    public ValueProvider uploadSets;
+    public ValueProvider metricSets;
+    public ValueProvider previewSets;
+    public ValueProvider displaySets;
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** Stand-in for the ad service's loader module. */
+public final class LoaderModule {
+}
