@@ -2,16 +2,12 @@ package tokens;
 
 import app.core.*;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's store set factory: each call gives a new ScanStore of its inputs for kind 2, else a new TokenStore. */
-public final class StoreSetFactory implements ValueFactory {
-    public final List inputs;
+/** Stand-in for the ad service's store set factory: get() makes a new ScanStore of its inputs for kind 2, else a new TokenStore. */
+public final class StoreSetFactory extends BaseFactory {
     public final int kind;
 
     public StoreSetFactory(Object entries, int kind) {
-        this.inputs = Arrays.asList(entries, kind);
+        super(entries, kind);
         this.kind = kind;
     }
 

@@ -1,17 +1,16 @@
 package app.core;
 
-import java.util.Arrays;
-
 /** Stand-in for the ad service's config factory; get() returns a new list of its inputs. */
-public final class ConfigFactory implements DependencyFactory {
+public final class ConfigFactory extends BaseFactory implements DependencyFactory {
     public final Environment environment;
 
     public ConfigFactory(Environment environment) {
+        super(environment);
         this.environment = environment;
     }
 
-    @Override
-    public final Object get() {
-        return Arrays.asList(environment);
+    public ConfigFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+        this.environment = null;
     }
 }

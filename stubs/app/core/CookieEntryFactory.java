@@ -1,14 +1,9 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's cookie entry factory: each call gives a new ProfileStore of its inputs. */
-public final class CookieEntryFactory implements ValueFactory {
-    public final List inputs;
-
+/** Stand-in for the ad service's cookie entry factory: get() makes a new ProfileStore of its inputs. */
+public final class CookieEntryFactory extends BaseFactory {
     public CookieEntryFactory(Object first, Object second, int kind) {
-        this.inputs = Arrays.asList(first, second, kind);
+        super(first, second, kind);
     }
 
     @Override

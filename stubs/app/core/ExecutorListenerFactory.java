@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Stand-in for the ad service's executor listener factory: get() gives a set holding a new ExecutorListener built from what it keeps. */
-public final class ExecutorListenerFactory implements ValueFactory {
+public final class ExecutorListenerFactory extends BaseFactory implements ValueFactory {
     public final ScopedProvider listener;
     public final TaskExecutor executor;
     public final int kind;
@@ -13,6 +13,13 @@ public final class ExecutorListenerFactory implements ValueFactory {
         this.listener = listener;
         this.executor = executor;
         this.kind = kind;
+    }
+
+    public ExecutorListenerFactory(Object executorConfig) {
+        super(executorConfig);
+        this.listener = null;
+        this.executor = null;
+        this.kind = 0;
     }
 
     @Override

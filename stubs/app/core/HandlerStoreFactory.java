@@ -1,14 +1,9 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's handler store factory: each call gives a new HandlerStore of its inputs. */
-public final class HandlerStoreFactory implements ValueFactory {
-    public final List inputs;
-
+/** Stand-in for the ad service's handler store factory: get() makes a new HandlerStore of its inputs. */
+public final class HandlerStoreFactory extends BaseFactory {
     public HandlerStoreFactory(Object entries, int kind) {
-        this.inputs = Arrays.asList(entries, kind);
+        super(entries, kind);
     }
 
     @Override

@@ -1,19 +1,8 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's host state factory: each call gives a new list of its inputs. */
-public final class HostStateFactory implements ValueFactory {
-    public final List inputs;
-
+/** Stand-in for the ad service's host state factory. */
+public final class HostStateFactory extends BaseFactory {
     public HostStateFactory(Object hostSource, Object siteState, int kind) {
-        this.inputs = Arrays.asList(hostSource, siteState, kind);
-    }
-
-    @Override
-    public final List get() {
-        return new ArrayList(inputs);
+        super(hostSource, siteState, kind);
     }
 }

@@ -1,14 +1,9 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's label factory: each call gives a new CollectorStore of its inputs. */
-public final class LabelFactory implements ValueFactory {
-    public final List inputs;
-
+/** Stand-in for the ad service's label factory: get() makes a new CollectorStore of its inputs. */
+public final class LabelFactory extends BaseFactory {
     public LabelFactory(Object source, int kind) {
-        this.inputs = Arrays.asList(source, kind);
+        super(source, kind);
     }
 
     @Override

@@ -1,14 +1,10 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's metric store factory: each call gives a new MetricStore of its inputs. */
-public final class MetricStoreFactory implements ValueFactory {
-    public final List inputs;
-
-    public MetricStoreFactory(Object metricSetSource, Object trackerMetricSet, Object executorSource, Object stateSource, int kind) {
-        this.inputs = Arrays.asList(metricSetSource, trackerMetricSet, executorSource, stateSource, kind);
+/** Stand-in for the ad service's metric store factory: get() makes a new MetricStore of its inputs. */
+public final class MetricStoreFactory extends BaseFactory {
+    public MetricStoreFactory(Object metricSetSource, Object trackerMetricSet, Object executorSource, Object stateSource,
+            int kind) {
+        super(metricSetSource, trackerMetricSet, executorSource, stateSource, kind);
     }
 
     @Override

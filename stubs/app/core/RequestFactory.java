@@ -1,10 +1,12 @@
 package app.core;
 
-/** Stand-in for the ad service's request factory: keeps the session arguments. */
-public final class RequestFactory {
-    public final SessionArguments arguments;
+/** Stand-in for the ad service's request factory. */
+public final class RequestFactory extends BaseFactory {
+    public RequestFactory(Object versionInfo, Object resources, Object moduleContext, Object storeProvider, Object media) {
+        super(versionInfo, resources, moduleContext, storeProvider, media);
+    }
 
     public RequestFactory(SessionArguments arguments) {
-        this.arguments = arguments;
+        super(arguments);
     }
 }

@@ -1,9 +1,7 @@
 package app.core;
 
-import java.util.Arrays;
-
-/** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps, or a new PolicyStore in the form made from one source. */
-public final class RequestStateFactory implements ValueFactory {
+/** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps, or in the form made from one source and a kind a new PolicyStore of those inputs. */
+public final class RequestStateFactory extends BaseFactory implements ValueFactory {
     public final ContextProvider context;
     public final SchedulerFactory scheduler;
     public final ScopedProvider contextValues;
@@ -12,7 +10,6 @@ public final class RequestStateFactory implements ValueFactory {
     public final ValueProvider requestId;
     public final ValueProvider version;
     public final int kind;
-    public Object source;
 
     public RequestStateFactory(ContextProvider context, SchedulerFactory scheduler, ScopedProvider contextValues, ScopedProvider defaultState, TaskExecutor executor, ValueProvider requestId, ValueProvider version, int kind) {
         this.context = context;
@@ -25,15 +22,35 @@ public final class RequestStateFactory implements ValueFactory {
         this.kind = kind;
     }
 
+    public RequestStateFactory(Object connectivityProvider, Object sessionProvider, Object optionsFactory,
+            Object handlerStateProvider) {
+        super(connectivityProvider, sessionProvider, optionsFactory, handlerStateProvider);
+        this.context = null;
+        this.scheduler = null;
+        this.contextValues = null;
+        this.defaultState = null;
+        this.executor = null;
+        this.requestId = null;
+        this.version = null;
+        this.kind = 0;
+    }
+
     public RequestStateFactory(Object source, int kind) {
-        this(null, null, null, null, null, null, null, kind);
-        this.source = source;
+        super(source, kind);
+        this.context = null;
+        this.scheduler = null;
+        this.contextValues = null;
+        this.defaultState = null;
+        this.executor = null;
+        this.requestId = null;
+        this.version = null;
+        this.kind = kind;
     }
 
     @Override
     public Object get() {
-        if (source != null) {
-            return new PolicyStore(Arrays.asList(source, kind));
+        if (inputs.size() == 2) {
+            return new PolicyStore(inputs);
         }
         return new RequestState(context, scheduler, contextValues, defaultState, executor, requestId, version, kind);
     }

@@ -1,11 +1,23 @@
 package app.core;
 
-/** Stand-in for the ad service's scheduler factory: handed on to the factories that take it; get() makes a new Scheduler. */
-public final class SchedulerFactory implements ValueProvider {
+/** Stand-in for the ad service's scheduler factory; INSTANCE, made from no inputs, gives a new Scheduler. */
+public final class SchedulerFactory extends BaseFactory {
     public static final SchedulerFactory INSTANCE = new SchedulerFactory();
 
+    private SchedulerFactory() {
+    }
+
+    public SchedulerFactory(Object first, Object second, int kind) {
+        super(first, second, kind);
+    }
+
+    public SchedulerFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, int kind) {
+        super(first, second, third, fourth, fifth, sixth, seventh, kind);
+    }
+
     @Override
-    public Scheduler get() {
-        return new Scheduler();
+    public Object get() {
+        return inputs.isEmpty() ? new Scheduler() : super.get();
     }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import android.content.Context;
 
-/** Stand-in for the ad service's session, as AppComponent5 builds it. */
-public final class Session {
+/** Stand-in for the ad service's session, as AppComponent5 builds it; ScreenSession extends it through the no-argument constructor. */
+public class Session {
     public final SessionCore core;
     public final Context context;
     public final ActivityTracker activityTracker;
@@ -16,7 +16,13 @@ public final class Session {
     public final InstallInfo installInfo;
     public final PackageHelper packageHelper;
 
-    public Session(SessionCore core, Context context, ActivityTracker activityTracker, LifecycleRegistry lifecycleRegistry, UpdateNotifier updateNotifier, MetricStore metricStore, IndexStore indexStore, DataIndex dataIndex, SessionConfig sessionConfig, InstallInfo installInfo, PackageHelper packageHelper) {
+    public Session() {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    public Session(SessionCore core, Context context, ActivityTracker activityTracker, LifecycleRegistry lifecycleRegistry,
+            UpdateNotifier updateNotifier, MetricStore metricStore, IndexStore indexStore, DataIndex dataIndex,
+            SessionConfig sessionConfig, InstallInfo installInfo, PackageHelper packageHelper) {
         this.core = core;
         this.context = context;
         this.activityTracker = activityTracker;

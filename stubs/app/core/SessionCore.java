@@ -12,7 +12,9 @@ public final class SessionCore {
     public final EventListenerSet eventListeners;
     public final CollectorStore collectorStore;
 
-    public SessionCore(SessionInfo sessionInfo, SessionConfig sessionConfig, ConfigStore configStore, ReportStore reportStore, ClientInfo clientInfo, SessionDescriptor descriptor, Scheduler scheduler, EventListenerSet eventListeners, CollectorStore collectorStore) {
+    public SessionCore(SessionInfo sessionInfo, SessionConfig sessionConfig, ConfigStore configStore,
+            ReportStore reportStore, ClientInfo clientInfo, SessionDescriptor descriptor, Scheduler scheduler,
+            EventListenerSet eventListeners, CollectorStore collectorStore) {
         this.sessionInfo = sessionInfo;
         this.sessionConfig = sessionConfig;
         this.configStore = configStore;

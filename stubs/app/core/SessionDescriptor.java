@@ -8,7 +8,8 @@ public final class SessionDescriptor {
     public final SessionExtras extras;
     public final String label;
 
-    public SessionDescriptor(SessionConfig sessionConfig, String slotName, DeviceInfo deviceInfo, SessionExtras extras, String label) {
+    public SessionDescriptor(SessionConfig sessionConfig, String slotName, DeviceInfo deviceInfo, SessionExtras extras,
+            String label) {
         this.sessionConfig = sessionConfig;
         this.slotName = slotName;
         this.deviceInfo = deviceInfo;

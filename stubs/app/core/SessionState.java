@@ -14,7 +14,9 @@ public final class SessionState {
     public final PolicyStore policyStore;
     public final LinkStore linkStore;
 
-    public SessionState(AuthStore authStore, HandlerStore handlerStore, TokenStore tokenStore, CookieStore cookieStore, ReportStore reportStore, MetricStore metricStore, HistoryStore historyStore, UploadStore uploadStore, ScanStore scanStore, PolicyStore policyStore, LinkStore linkStore) {
+    public SessionState(AuthStore authStore, HandlerStore handlerStore, TokenStore tokenStore, CookieStore cookieStore,
+            ReportStore reportStore, MetricStore metricStore, HistoryStore historyStore, UploadStore uploadStore,
+            ScanStore scanStore, PolicyStore policyStore, LinkStore linkStore) {
         this.authStore = authStore;
         this.handlerStore = handlerStore;
         this.tokenStore = tokenStore;

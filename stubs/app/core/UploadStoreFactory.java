@@ -1,14 +1,9 @@
 package app.core;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the ad service's upload store factory: each call gives a new UploadStore of its inputs. */
-public final class UploadStoreFactory implements ValueFactory {
-    public final List inputs;
-
+/** Stand-in for the ad service's upload store factory: get() makes a new UploadStore of its inputs. */
+public final class UploadStoreFactory extends BaseFactory {
     public UploadStoreFactory(Object entries) {
-        this.inputs = Arrays.asList(entries);
+        super(entries);
     }
 
     @Override
