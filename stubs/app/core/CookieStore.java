@@ -1,8 +1,10 @@
 package app.core;
 
-/** Stand-in for the ad service's cookie store, as CookieStoreFactory builds it; ServiceFactoryProvider reads it as an event logger. */
+import java.util.List;
+
+/** Stand-in for the ad service's cookie store, as CookieStoreFactory builds it from its inputs; ServiceFactoryProvider reads it as an event logger. */
 public final class CookieStore extends EventLogger {
-    public CookieStore(SetProvider entries, int kind) {
-        super(entries, kind);
+    public CookieStore(List inputs) {
+        super(inputs);
     }
 }

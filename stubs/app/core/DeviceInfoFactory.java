@@ -5,4 +5,9 @@ public final class DeviceInfoFactory extends BaseFactory {
     public DeviceInfoFactory(Object contextFactory) {
         super(contextFactory);
     }
+
+    public DeviceInfoFactory(Object contextSource, Object dispatcherWrapper, Object preferenceStore,
+            Object executorSource, Object policy, int kind) {
+        super(contextSource, dispatcherWrapper, preferenceStore, executorSource, policy, kind);
+    }
 }

@@ -2,6 +2,15 @@ package app.core;
 
 /** Stand-in for the ad service's task runner factory: get() makes a new TaskRunner of its inputs. */
 public final class TaskRunnerFactory extends BaseFactory {
+    public TaskRunnerFactory(
+        ValueProvider fileProvider,
+        Scheduler scheduler,
+        ValueProvider fileStore,
+        int kind
+    ) {
+        super(fileProvider, scheduler, fileStore);
+    }
+
     public TaskRunnerFactory(Object authStore, Object cookieStore, Object indexSource, Object scanStore,
             Object historySource, Object lockSource, Object previewState, Object adState, Object eventState,
             Object loaderState, Object chainSource, Object displayState, Object sinkSource, Object listenerSource,

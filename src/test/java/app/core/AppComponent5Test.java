@@ -69,7 +69,7 @@ public class AppComponent5Test {
                 component.jobKeeper.get())), session.updateNotifier.listeners.items);
         // The data index is ServiceFactoryProvider's signal over the cookie store, read as an event logger.
         assertSame(component.getCookieStore(), ((EventLoggerSignal) session.dataIndex).eventLogger);
-        assertSame(component.cookieSet, component.getCookieStore().loggers);
+        assertSame(component.cookieSet, component.getCookieStore().inputs.get(0));
 
         SessionState state = component.buildSessionState();
         assertSame(component.getAuthStore(), state.authStore);

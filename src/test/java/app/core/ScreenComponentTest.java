@@ -65,9 +65,9 @@ public class ScreenComponentTest {
         assertTrue(modules.registrations.contains(primary));
         for (Object each : modules.registrations) {
             Registration registration = (Registration) each;
-            if (registration.module instanceof BatteryState) {
+            if (registration.listener instanceof BatteryState) {
                 assertSame(Dispatchers.eventDispatcher, registration.dispatcher);
-            } else if (registration.module instanceof PageContent) {
+            } else if (registration.listener instanceof PageContent) {
                 assertSame(Dispatchers.defaultDispatcher, registration.dispatcher);
             }
         }
