@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps. */
+/** Stand-in for the ad service's request state factory: get() builds a new RequestState from what it keeps, or in the form made from one source and a kind a new PolicyStore of those inputs. */
 public final class RequestStateFactory extends BaseFactory implements ValueFactory {
     public final ContextProvider context;
     public final SchedulerFactory scheduler;
@@ -35,8 +35,23 @@ public final class RequestStateFactory extends BaseFactory implements ValueFacto
         this.kind = 0;
     }
 
+    public RequestStateFactory(Object source, int kind) {
+        super(source, kind);
+        this.context = null;
+        this.scheduler = null;
+        this.contextValues = null;
+        this.defaultState = null;
+        this.executor = null;
+        this.requestId = null;
+        this.version = null;
+        this.kind = kind;
+    }
+
     @Override
-    public RequestState get() {
+    public Object get() {
+        if (inputs.size() == 2) {
+            return new PolicyStore(inputs);
+        }
         return new RequestState(context, scheduler, contextValues, defaultState, executor, requestId, version, kind);
     }
 }

@@ -5,4 +5,8 @@ public final class StateFactory extends BaseFactory {
     public StateFactory(Object host, Object requestEventProvider, int kind) {
         super(host, requestEventProvider, kind);
     }
+
+    public StateFactory(Object first, Object second, Object third, int kind) {
+        super(first, second, third, kind);
+    }
 }
