@@ -3,8 +3,8 @@ package defaults;
 import app.core.ConstantSource;
 import app.core.DependencySource;
 
-/** Stand-in for the ad service's default providers, unset unless a caller sets them. */
+/** Stand-in for the ad service's default providers, each giving a new plain object. */
 public final class Defaults {
-    public static ConstantSource primary;
-    public static DependencySource secondary;
+    public static final ConstantSource primary = Object::new;
+    public static final DependencySource secondary = Object::new;
 }

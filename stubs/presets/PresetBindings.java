@@ -2,7 +2,7 @@ package presets;
 
 import app.core.SharedBinding;
 
-/** Stand-in for the ad service's preset binding provider, unset unless a caller sets it. */
+/** Stand-in for the ad service's preset binding provider, which gives a new plain object. */
 public final class PresetBindings {
-    public static SharedBinding binding;
+    public static final SharedBinding binding = Object::new;
 }

@@ -2,7 +2,7 @@ package presets;
 
 import app.core.ConstantSource;
 
-/** Stand-in for the ad service's preset spec provider, unset unless a caller sets it. */
+/** Stand-in for the ad service's preset spec provider, which gives a new plain object. */
 public final class Presets {
-    public static ConstantSource spec;
+    public static final ConstantSource spec = Object::new;
 }

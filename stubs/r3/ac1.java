@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's device task factory. */
-public final class ac1 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's device task factory: c() gives a new list of its inputs. */
+public final class ac1 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,5 +22,10 @@ public final class ac1 {
         this.f = f;
         this.g = g;
         this.h = h;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e, f, g, h);
     }
 }

@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's ad loader factory; the int tells its uses apart. */
-public final class bt0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's ad loader factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class bt0 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,5 +26,10 @@ public final class bt0 {
         this.h = h;
         this.i = i;
         this.j = j;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e, f, g, h, i, j);
     }
 }

@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's topics task factory. */
-public final class cd1 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's topics task factory: c() gives a new list of its inputs. */
+public final class cd1 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -14,5 +16,10 @@ public final class cd1 {
         this.c = c;
         this.d = d;
         this.e = e;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e);
     }
 }

@@ -1,12 +1,19 @@
 package r3;
 
-/** Stand-in for the ad service's app measurement consent config factory; the int tells its uses apart. */
-public final class ee0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's app measurement consent config factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class ee0 implements sf2 {
     public final Object a;
     public final int b;
 
     public ee0(Object a, int b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b);
     }
 }

@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's settings factory; the int tells its uses apart. */
-public final class ej0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's settings factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class ej0 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -12,5 +14,10 @@ public final class ej0 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d);
     }
 }

@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's request params factory; the int tells its uses apart. */
-public final class gf0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's request params factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class gf0 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,5 +18,10 @@ public final class gf0 {
         this.d = d;
         this.e = e;
         this.f = f;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e, f);
     }
 }

@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's job task factory; the int tells its uses apart. */
-public final class hc1 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's job task factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class hc1 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,5 +18,10 @@ public final class hc1 {
 
     public hc1(Object a, Object b) {
         this(a, b, null, 0);
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d);
     }
 }

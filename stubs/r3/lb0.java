@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's load listener factory; the int tells its uses apart. */
-public final class lb0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's load listener factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class lb0 implements sf2 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -10,5 +12,10 @@ public final class lb0 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c);
     }
 }

@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's recursive renderer factory. */
-public final class p51 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's recursive renderer factory: c() gives a new list of its inputs. */
+public final class p51 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,5 +18,10 @@ public final class p51 {
         this.d = d;
         this.e = e;
         this.f = f;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e, f);
     }
 }

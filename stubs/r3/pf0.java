@@ -1,12 +1,19 @@
 package r3;
 
-/** Stand-in for the ad service's source factory; the int tells its uses apart. */
-public final class pf0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's source factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class pf0 implements sf2 {
     public final Object a;
     public final int b;
 
     public pf0(Object a, int b) {
         this.a = a;
         this.b = b;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b);
     }
 }

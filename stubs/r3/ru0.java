@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's first party loader factory. */
-public final class ru0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's first party loader factory: c() gives a new list of its inputs. */
+public final class ru0 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,5 +24,10 @@ public final class ru0 {
         this.g = g;
         this.h = h;
         this.i = i;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e, f, g, h, i);
     }
 }

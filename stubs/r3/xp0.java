@@ -1,7 +1,9 @@
 package r3;
 
-/** Stand-in for the ad service's request data task factory; the int tells its uses apart. */
-public final class xp0 {
+import java.util.Arrays;
+
+/** Stand-in for the ad service's request data task factory: c() gives a new list of its inputs; the int tells its uses apart. */
+public final class xp0 implements sf2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,5 +20,10 @@ public final class xp0 {
         this.e = e;
         this.f = f;
         this.g = g;
+    }
+
+    @Override
+    public Object c() {
+        return Arrays.asList(a, b, c, d, e, f, g);
     }
 }

@@ -2,7 +2,7 @@ package singletons;
 
 import app.core.DependencySource;
 
-/** Stand-in for the ad service's singleton provider, unset unless a caller sets it. */
+/** Stand-in for the ad service's singleton provider, which gives a new plain object. */
 public final class SingletonSources {
-    public static DependencySource source;
+    public static final DependencySource source = Object::new;
 }

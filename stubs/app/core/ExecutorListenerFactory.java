@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stand-in for the ad service's executor listener factory: get() gives a set holding a new ExecutorListener built from what it keeps. */
+/** Stand-in for the ad service's executor listener factory: get() gives a set holding a new ExecutorListener built from what it keeps, or, made from an executor config, a new list of it. */
 public final class ExecutorListenerFactory extends BaseFactory implements ValueFactory {
     public final ScopedProvider listener;
     public final TaskExecutor executor;
@@ -24,6 +24,6 @@ public final class ExecutorListenerFactory extends BaseFactory implements ValueF
 
     @Override
     public Set get() {
-        return Collections.singleton(new ExecutorListener(listener, executor, kind));
+        return Collections.singleton(inputs.isEmpty() ? new ExecutorListener(listener, executor, kind) : super.get());
     }
 }

@@ -5,6 +5,7 @@ public final class RequestInfoFactory extends BaseFactory {
     public ContextModule contextModule;
 
     public RequestInfoFactory(ContextModule contextModule) {
+        super(contextModule);
         this.contextModule = contextModule;
     }
 

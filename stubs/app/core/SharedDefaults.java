@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's shared defaults: its provider, unset unless a caller sets it. */
+/** Stand-in for the ad service's shared defaults: its provider, which gives a new plain object. */
 public final class SharedDefaults {
-    public static DependencySource instance;
+    public static final DependencySource instance = Object::new;
 }

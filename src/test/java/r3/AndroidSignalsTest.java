@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -29,6 +34,23 @@ public class AndroidSignalsTest {
     @After
     public void clearFlags() {
         p2.r_2.d.c.values.clear();
+        uo.d.value = false;
+    }
+
+    @Test
+    public void loadOffTheMainThreadFailsUnlessTheSkipFlagsAreOn() throws Exception {
+        Callable<Boolean> load = () -> loader.b(new p2.x3_2(), null, null, null);
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            thread.submit(load).get();
+            fail();
+        } catch (ExecutionException expected) {
+            assertTrue(expected.getCause() instanceof IllegalStateException);
+        }
+        uo.d.value = true;
+        p2.r_2.d.c.values.put(fn.K9, true);
+        assertFalse(thread.submit(load).get());
+        thread.shutdown();
     }
 
     @Test

@@ -10,6 +10,7 @@ public class SignalComponentTest {
     public void publicMethodsReturnObjectsMadeThroughTheGraph() throws Exception {
         dc0 root = app.core.AdServiceComponentTest.root();
         ad0 component = new ad0(root, new y2.f_2(), new b0.b_2(), new wj0(new vj0()));
+        app.core.AdServiceComponentTest.everyProviderGivesAValue(component);
 
         tw1 signals = (tw1) component.b();
         assertSame(signals, component.b());

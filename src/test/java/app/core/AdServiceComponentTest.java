@@ -1,9 +1,14 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -18,6 +23,7 @@ import r3.li0;
 import r3.nf2;
 import r3.qk1;
 import r3.rh1;
+import r3.sf2;
 import r3.vj0;
 import r3.wj0;
 import r3.yc0;
@@ -31,6 +37,18 @@ public class AdServiceComponentTest {
         return root;
     }
 
+    /** Asks every provider field of a component for its value. */
+    public static void everyProviderGivesAValue(Object component) throws IllegalAccessException {
+        for (Field field : component.getClass().getFields()) {
+            Object provider = field.get(component);
+            if (provider instanceof sf2) {
+                ((sf2) provider).c();
+            } else if (provider instanceof DependencySource) {
+                ((DependencySource) provider).get();
+            }
+        }
+    }
+
     @Test
     public void publicMethodsReturnObjectsMadeThroughTheGraph() throws Exception {
         dc0 root = root();
@@ -42,11 +60,19 @@ public class AdServiceComponentTest {
         AdServiceComponent component = new AdServiceComponent(root, new r3.e0_2(), new r3.e70(), new b0.b_2(), new b0.b_2(),
                 networkClient, new wj0(builder), new r3.cd0(), new r3.ig1(), new r3.qf1());
 
+        everyProviderGivesAValue(component);
+        Object sources = component.sourceListProvider.c();
+        assertSame(sources, component.sourceListProvider.c());
+        assertEquals(Arrays.asList(b0.b_2.B, root.n, component.sourceListFactory, 5), sources);
+
         assertSame(builder.b, component.h());
         ik0 listener = component.a();
         assertSame(listener, component.a());
         assertSame(networkClient, listener.a);
         assertSame(component.adListenerSet, listener.b);
+        Set listeners = (Set) component.adListenerSet.c();
+        assertTrue(listeners.contains(component.pipelineListenerProvider.c()));
+        assertTrue(listeners.containsAll((Collection) component.networkListenerFactory.c()));
 
         cq request = new cq();
         eu0 requestListener = new eu0();

@@ -1,15 +1,14 @@
 package app.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import defaults.Defaults;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Set;
 import org.junit.Test;
-import presets.PresetBindings;
-import presets.Presets;
-import singletons.SingletonSources;
 import storage.Store;
 
 public class AppGraphTest {
@@ -26,12 +25,6 @@ public class AppGraphTest {
 
     @Test
     public void wiresItsGraphAndBuildsEachPartThroughIt() throws Exception {
-        Defaults.primary = () -> "primary";
-        Defaults.secondary = () -> "secondary";
-        Presets.spec = () -> "spec";
-        PresetBindings.binding = () -> "binding";
-        SingletonSources.source = () -> "singleton";
-        SharedDefaults.instance = () -> "shared";
         RootGraph root = withSources(new RootGraph());
         root.indexProvider = () -> "index";
         root.rootSource = () -> "root";
@@ -50,6 +43,14 @@ public class AppGraphTest {
         store.callback = new StoreCallback();
 
         AppGraph graph = new AppGraph(root, session, new Environment(), host, store);
+        AdServiceComponentTest.everyProviderGivesAValue(graph);
+
+        Object shared = graph.shared.get();
+        assertSame(shared, graph.shared.get());
+        assertEquals(Arrays.asList(graph.shared, root.primarySource), graph.filtered.get());
+        Set gates = (Set) graph.gateSet.get();
+        assertTrue(gates.contains(graph.gate.get()));
+        assertTrue(gates.contains("gateGroup"));
 
         ServiceBundle bundle = graph.createServiceBundle();
         assertSame(root.service, bundle.service);
