@@ -2,11 +2,8 @@ package app.core;
 
 /** Stand-in for the ad service's request info factory. */
 public final class RequestInfoFactory extends BaseFactory {
-    public ContextModule contextModule;
-
     public RequestInfoFactory(ContextModule contextModule) {
         super(contextModule);
-        this.contextModule = contextModule;
     }
 
     public RequestInfoFactory(Object first, Object second, int kind) {
