@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.NoSuchElementException;
 
 public class DataTest {
-    private static HttpURLConnection connection(String body, boolean[] disconnected) {
+    private static HttpURLConnection connection(String body, String error, boolean[] disconnected) {
         return new HttpURLConnection(null) {
             public InputStream getInputStream() throws IOException {
                 if (body == null) {
@@ -28,7 +28,7 @@ public class DataTest {
                 }
                 return new ByteArrayInputStream(body.getBytes());
             }
-            public InputStream getErrorStream() { return new ByteArrayInputStream("error".getBytes()); }
+            public InputStream getErrorStream() { return error == null ? null : new ByteArrayInputStream(error.getBytes()); }
             public void disconnect() { disconnected[0] = true; }
             public boolean usingProxy() { return false; }
             public void connect() { }
@@ -38,12 +38,20 @@ public class DataTest {
     @Test
     public void responseStreamReadsBodyOrErrorAndDisconnectsOnClose() throws IOException {
         boolean[] disconnected = {false};
-        HttpResponseStream body = new HttpResponseStream(connection("body", disconnected));
+        HttpResponseStream body = new HttpResponseStream(connection("body", "error", disconnected));
         assertEquals("body", new String(body.readAllBytes()));
         assertFalse(disconnected[0]);
         body.close();
         assertTrue(disconnected[0]);
-        assertEquals("error", new String(new HttpResponseStream(connection(null, disconnected)).readAllBytes()));
+        assertEquals("error", new String(new HttpResponseStream(connection(null, "error", disconnected)).readAllBytes()));
+
+        disconnected[0] = false;
+        try {
+            new HttpResponseStream(connection(null, null, disconnected));
+            fail();
+        } catch (IOException expected) {
+            assertTrue(disconnected[0]);
+        }
     }
 
     @Test
