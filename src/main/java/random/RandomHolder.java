@@ -2,7 +2,7 @@ package random;
 
 import java.util.Random;
 
-import y.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out a Random held per instance in implStorage rather than one shared field.
@@ -21,7 +21,7 @@ public final class RandomHolder extends RandomBase {
         // getRandom returns whatever implStorage holds, cast to Random; a non-Random value fails
         // the cast.
         Object value = implStorage.get();
-        d_2.m(value, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
 
         return (Random) value;
     }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Swaps the host from the linear layout to the fragment container. The id lookups are used
  * directly, so both ids must be in the host's layout.
@@ -23,7 +25,7 @@ public final class OpenThirdFragmentClick implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity host = this.activity;
         int i = MainActivity.DEFAULT_VALUE;
-        y.d_2.n(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         // A new MelvoDorFragment3 is built on every click. Then 0 (VISIBLE) shows the container
         // and 8 (GONE) removes the linear layout from view.
         host.showFragment(new MelvoDorFragment3());

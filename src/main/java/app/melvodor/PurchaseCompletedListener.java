@@ -2,6 +2,8 @@ package app.melvodor;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseCompletedListener implements p5.b_2 {
 
     public final MainActivity mainActivity;
@@ -15,7 +17,7 @@ public final class PurchaseCompletedListener implements p5.b_2 {
         g5.a_2 activity = (g5.a_2) obj;
         MainActivity host = this.mainActivity;
         int i = MainActivity.DEFAULT_VALUE;
-        y.d_2.n(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         // Acts only when o() is 2 and b(c()) is non-null. It then calls b with the host and its
         // requestCode. It skips quietly when consentInformation is null.
         if (activity.o() == 2 && activity.b(g5.c_2.c()) != null) {

@@ -2,6 +2,8 @@ package app.melvodor;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchasePendingListener implements p5.b_2 {
 
     public final MainActivity mainActivity;
@@ -15,7 +17,7 @@ public final class PurchasePendingListener implements p5.b_2 {
         g5.a_2 activity = (g5.a_2) obj;
         MainActivity host = this.mainActivity;
         int i = MainActivity.DEFAULT_VALUE;
-        y.d_2.n(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         // Like the completed listener, but it triggers on o() == 3 with no second check. Nothing
         // happens while consentInformation is null.
         if (activity.o() == 3) {

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelbevan.sadstatusbangla.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -39,7 +41,7 @@ public final class RecyclerListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        y.d_2.n(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         // 1 is LinearLayoutManager.VERTICAL.
         linearLayoutManager.setOrientation(1);

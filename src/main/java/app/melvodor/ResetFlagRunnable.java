@@ -2,6 +2,8 @@ package app.melvodor;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When run, sets the host's backPressedOnce to false. It keeps the activity referenced until then.
  */
@@ -16,7 +18,7 @@ public final class ResetFlagRunnable implements Runnable {
     public final void run() {
         MainActivity host = this.activity;
         int i = MainActivity.DEFAULT_VALUE;
-        y.d_2.n(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         host.backPressedOnce = false;
     }
 }

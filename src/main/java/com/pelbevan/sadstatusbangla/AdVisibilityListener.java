@@ -5,6 +5,8 @@ import android.widget.RelativeLayout;
 
 import i2.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Swaps the placeholder text for the banner when callback d() fires.
  */
@@ -18,7 +20,7 @@ public final class AdVisibilityListener extends d_2 {
         this.adsTextLayout.setVisibility(View.GONE);
         View adView = this.activity.adView;
         if (adView == null) {
-            y.d_2.z("mAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             throw null;
         }
         adView.setVisibility(View.VISIBLE);

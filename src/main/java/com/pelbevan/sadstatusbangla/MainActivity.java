@@ -56,7 +56,9 @@ import java.util.LinkedHashMap;
 
 import p5.l_2;
 
-import y.d_2;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen: a banner ad, an interstitial load, a consent listener, ten direct buttons and ten
@@ -89,7 +91,7 @@ public final class MainActivity extends g_2 {
         this.setContentView(R.layout.activity_main);
     
         f.a_2 actionBar = this.t();
-        d_2.k(actionBar);
+        Intrinsics.checkNotNull(actionBar);
         ((u_2) actionBar).e.l();
     
         MobileAds.a(this, ModeCallback.MAIN_ACTIVITY_CALLBACK);
@@ -126,40 +128,40 @@ public final class MainActivity extends g_2 {
         int missingId;
         // Checks stop at the first id that cannot be found, in this order. That id's resource name
         // is put in the NullPointerException thrown at the end.
-        if (((AdView) d_2.r(inflatedView, R.id.adView)) == null)  missingId = R.id.adView;
-        else if (((RelativeLayout) d_2.r(inflatedView, R.id.adstext)) == null) missingId = R.id.adstext;
-        else if (((Button) d_2.r(inflatedView, R.id.eight)) == null) missingId = R.id.eight;
-        else if (((Button) d_2.r(inflatedView, R.id.eightb)) == null) missingId = R.id.eightb;
-        else if (((Button) d_2.r(inflatedView, R.id.five)) == null) missingId = R.id.five;
-        else if (((Button) d_2.r(inflatedView, R.id.fiveb)) == null) missingId = R.id.fiveb;
-        else if (((Button) d_2.r(inflatedView, R.id.four)) == null) missingId = R.id.four;
-        else if (((Button) d_2.r(inflatedView, R.id.fourb)) == null) missingId = R.id.fourb;
-        else if (((FragmentContainerView) d_2.r(inflatedView, R.id.fragmentContainer)) == null) missingId = R.id.fragmentContainer;
-        else if (((LinearLayout) d_2.r(inflatedView, R.id.linear)) == null) missingId = R.id.linear;
-        else if (((LinearLayout) d_2.r(inflatedView, R.id.linearbottom)) == null) missingId = R.id.linearbottom;
-        else if (((Button) d_2.r(inflatedView, R.id.moreapps)) == null) missingId = R.id.moreapps;
-        else if (((Button) d_2.r(inflatedView, R.id.nine)) == null) missingId = R.id.nine;
-        else if (((Button) d_2.r(inflatedView, R.id.nineb)) == null) missingId = R.id.nineb;
-        else if (((Button) d_2.r(inflatedView, R.id.one)) == null) missingId = R.id.one;
-        else if (((Button) d_2.r(inflatedView, R.id.oneb)) == null) missingId = R.id.oneb;
-        else if (((Button) d_2.r(inflatedView, R.id.rate)) == null) missingId = R.id.rate;
-        else if (((ScrollView) d_2.r(inflatedView, R.id.scrlvw)) == null) missingId = R.id.scrlvw;
-        else if (((HorizontalScrollView) d_2.r(inflatedView, R.id.scroller)) == null) missingId = R.id.scroller;
+        if (((AdView) ViewBindings.findChildViewById(inflatedView, R.id.adView)) == null)  missingId = R.id.adView;
+        else if (((RelativeLayout) ViewBindings.findChildViewById(inflatedView, R.id.adstext)) == null) missingId = R.id.adstext;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.eight)) == null) missingId = R.id.eight;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.eightb)) == null) missingId = R.id.eightb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.five)) == null) missingId = R.id.five;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.fiveb)) == null) missingId = R.id.fiveb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.four)) == null) missingId = R.id.four;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.fourb)) == null) missingId = R.id.fourb;
+        else if (((FragmentContainerView) ViewBindings.findChildViewById(inflatedView, R.id.fragmentContainer)) == null) missingId = R.id.fragmentContainer;
+        else if (((LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.linear)) == null) missingId = R.id.linear;
+        else if (((LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.linearbottom)) == null) missingId = R.id.linearbottom;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.moreapps)) == null) missingId = R.id.moreapps;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.nine)) == null) missingId = R.id.nine;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.nineb)) == null) missingId = R.id.nineb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.one)) == null) missingId = R.id.one;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.oneb)) == null) missingId = R.id.oneb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.rate)) == null) missingId = R.id.rate;
+        else if (((ScrollView) ViewBindings.findChildViewById(inflatedView, R.id.scrlvw)) == null) missingId = R.id.scrlvw;
+        else if (((HorizontalScrollView) ViewBindings.findChildViewById(inflatedView, R.id.scroller)) == null) missingId = R.id.scroller;
 
-        else if (((Button) d_2.r(inflatedView, R.id.seven)) == null) missingId = R.id.seven;
-        else if (((Button) d_2.r(inflatedView, R.id.sevenb)) == null) missingId = R.id.sevenb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.seven)) == null) missingId = R.id.seven;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.sevenb)) == null) missingId = R.id.sevenb;
 
-        else if (((Button) d_2.r(inflatedView, R.id.six)) == null) missingId = R.id.six;
-        else if (((Button) d_2.r(inflatedView, R.id.sixb)) == null) missingId = R.id.sixb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.six)) == null) missingId = R.id.six;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.sixb)) == null) missingId = R.id.sixb;
 
-        else if (((Button) d_2.r(inflatedView, R.id.ten)) == null)  missingId = R.id.ten;
-        else if (((Button) d_2.r(inflatedView, R.id.tenb)) == null) missingId = R.id.tenb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.ten)) == null)  missingId = R.id.ten;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.tenb)) == null) missingId = R.id.tenb;
 
-        else if (((Button) d_2.r(inflatedView, R.id.three)) == null)  missingId = R.id.three;
-        else if (((Button) d_2.r(inflatedView, R.id.threeb)) == null) missingId = R.id.threeb;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.three)) == null)  missingId = R.id.three;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.threeb)) == null) missingId = R.id.threeb;
 
-        else if (((Button) d_2.r(inflatedView, R.id.two)) == null) missingId = R.id.two;
-        else if (((Button) d_2.r(inflatedView, R.id.twob)) == null) missingId = R.id.twob;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.two)) == null) missingId = R.id.two;
+        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.twob)) == null) missingId = R.id.twob;
         else {
             // The cast requires the layout's root element to be a RelativeLayout.
             RelativeLayout rootLayout = (RelativeLayout) inflatedView;
@@ -167,7 +169,7 @@ public final class MainActivity extends g_2 {
             
             RelativeLayout adstexts = this.findViewById(R.id.adstext);
             View adViewFound = this.findViewById(R.id.adView);
-            d_2.m(adViewFound, "findViewById(R.id.adView)");
+            Intrinsics.checkNotNullExpressionValue(adViewFound, "findViewById(R.id.adView)");
             this.adView = (AdView) adViewFound;
             // One request object is shared by the banner, the interstitial load and every ad-gated
             // button listener.
@@ -176,13 +178,13 @@ public final class MainActivity extends g_2 {
             AdView loadingAdView = this.adView;
             // adView was assigned just above, so these null branches only guard the field.
             if (loadingAdView == null) {
-                d_2.z("mAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 throw null;
             } else {
                 loadingAdView.a(adRequest);
                 AdView listenedAdView = this.adView;
                 if (listenedAdView == null) {
-                    d_2.z("mAdView");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                     throw null;
                 } else {
                     listenedAdView.setAdListener(new AdVisibilityListener(adstexts, this));
@@ -268,7 +270,7 @@ public final class MainActivity extends g_2 {
      */
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = p();
-        d_2.m(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.f(R.id.fragmentContainer, fragment, null, 2);
         transaction.d();
