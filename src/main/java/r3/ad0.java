@@ -106,7 +106,7 @@ public final class ad0 extends y2.x_2 {
     public final sj0 R0;
     public final sf2 S0;
 
-    public ad0(dc0 dependencies, y2.f_2 signals, b0.b_2 eventPipeline, wj0 init) {
+    public ad0(dc0 dependencies, y2.f_2 signals, b0.b_2 eventPipeline, wj0 requestParameters) {
         this.a = dependencies;
         this.b = new ay0(dependencies.h);
         this.c = lf2.b(new y2.g_2(signals, 0));
@@ -114,36 +114,30 @@ public final class ad0 extends y2.x_2 {
         e_4 = lf2.b(new gf0(dependencies.h, this.b, dependencies.i, this.c, d, 1));
         f = lf2.b(i0_2.t);
         g = lf2.b(b1_2.n);
-        int providerMapBase = pf2.b;
         AbstractMap providerEntries = new LinkedHashMap<>(mn.u(2));
-        sj1 signalsType = sj1.SIGNALS;
         Objects.requireNonNull(f, "provider");
-        providerEntries.put(signalsType, f);
-        sj1 rendererType = sj1.RENDERER;
+        providerEntries.put(sj1.SIGNALS, f);
         Objects.requireNonNull(g, "provider");
-        providerEntries.put(rendererType, g);
+        providerEntries.put(sj1.RENDERER, g);
         this.h = new pf2(providerEntries);
         this.i = new hv0(e_4, this.h);
         sb0 sharedSource = b0.b_2.B;
         j = lf2.b(new gj0(sharedSource, this.i, 1));
 
-        this.k = new bk0(init);
+        this.k = new bk0(requestParameters);
         l = lf2.b(new zd0(this.k, 5));
         m = lf2.b(new y2.h_2(signals));
         this.n = lf2.b(new nv0(dependencies.z, dependencies.l0, this.k, l, m));
 
-        int size = uf2.c;
         List filterList = new ArrayList<>(2);
-        List interceptorList = Collections.emptyList();
         filterList.add(e0_2.p);
         filterList.add(z4.e_2.v);
-        this.o = new uf2(filterList, interceptorList);
+        this.o = new uf2(filterList, Collections.emptyList());
         p = lf2.b(new b40(this.n, this.o, dependencies.r, 3));
 
         List passList = new ArrayList<>(1);
-        List blankList = Collections.emptyList();
         passList.add(b0.a_2.o);
-        this.q = new uf2(passList, blankList);
+        this.q = new uf2(passList, Collections.emptyList());
         this.r = lf2.b(new mh0(d, 2));
         s = lf2.b(new te0(this.q, this.r, 6));
         t = lf2.b(new hf0(p, sharedSource, s, 3));
@@ -173,7 +167,7 @@ public final class ad0 extends y2.x_2 {
         H = new j01(dependencies.h, dependencies.A0, G, dependencies.C0, e.b_2.n, dependencies.H);
         I = new ey0(dependencies.n, F, H);
         J = new y2.m_2(I);
-        K = lf2.b(new ri0(init, dependencies.h, 2));
+        K = lf2.b(new ri0(requestParameters, dependencies.h, 2));
         L = new zx0(K);
         M = lf2.b(new qb0(K, L, 4));
         N = lf2.b(new yx0(E, K, 0));
@@ -191,13 +185,13 @@ public final class ad0 extends y2.x_2 {
         Z = new h91(dependencies.u, dependencies.I, dependencies.s0);
         this.a0 = new ib0(K, sharedSource, 4);
         b0_3 = new pf0(X, 5);
-        c0 = new xj0(init);
+        c0 = new xj0(requestParameters);
         d0 = new he0(c0, 6);
         e0 = new wi0(dependencies.h, sharedSource, 8);
         f0 = new d40(L, M, dependencies.h, 5);
-        mf2 pendingDelegate = nf2.b(null);
-        g0 = (nf2) pendingDelegate;
-        h0 = new jd0(pendingDelegate, 11);
+        mf2 emptyInstance = nf2.b(null);
+        g0 = (nf2) emptyInstance;
+        h0 = new jd0(emptyInstance, 11);
         this.i0 = new l91(sharedSource, this.k, dependencies.i, dependencies.l0, 0);
         j0 = new ui0(sharedSource, dependencies.h, 7);
         this.k0 = lf2.b(new hj0(dependencies.W, dependencies.h, sharedSource, 2));
@@ -212,9 +206,9 @@ public final class ad0 extends y2.x_2 {
         t0 = lf2.b(new jd0(dependencies.u, 8));
         this.u0 = new ac1(dependencies.n, m, dependencies.w, K, this.k, t0, dependencies.u, dependencies.D);
         this.v0 = new ui0(sharedSource, dependencies.h, 9);
-        mf2 secondDelegate = nf2.b(null);
-        w0 = (nf2) secondDelegate;
-        this.x0 = new y2.u_2(secondDelegate, 5);
+        mf2 secondEmptyInstance = nf2.b(null);
+        w0 = (nf2) secondEmptyInstance;
+        this.x0 = new y2.u_2(secondEmptyInstance, 5);
         y0 = new o40(d, l, 7);
         z0 = new fh0(sharedSource, dependencies.K, this.k, m, 2);
         A0 = new yi0(sharedSource, dependencies.R, 3);
@@ -273,10 +267,9 @@ public final class ad0 extends y2.x_2 {
         M0 = new rc1(dependencies.h, K0, L0, dependencies.a0);
         N0 = lf2.b(new aj0(dependencies.r, dependencies.p0, this.k, l));
         O0 = lf2.b(new jd0(N0, 3));
-        List emptySources = Collections.emptyList();
         List initSources = new ArrayList<>(1);
         initSources.add(O0);
-        P0 = new uf2(emptySources, initSources);
+        P0 = new uf2(Collections.emptyList(), initSources);
         Q0 = lf2.b(new s2.y0_2(P0, 5));
 
         R0 = new sj0(E, dependencies.i, L, this.b, M, N, dependencies.n0, d, M0, this.k, Q0);
