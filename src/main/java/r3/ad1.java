@@ -24,37 +24,25 @@ public final class ad1 implements pc1 {
 
     @Override
     public final q5.a_2 c() {
-        q5.a_2 signal;
-
-        vm parseFlag = fn.Z8;
-        p2.r_2 parse = p2.r_2.d;
-        Boolean check = (Boolean) parse.c.a(parseFlag);
+        p2.r_2 client = p2.r_2.d;
+        Boolean check = (Boolean) client.c.a(fn.Z8);
 
         if (check && a.P()) {
-            vm containerFlag = fn.c9;
-            check = (Boolean) parse.c.a(containerFlag);
+            check = (Boolean) client.c.a(fn.c9);
             if (!check || f.d.H != 2) {
-                signal = e.a(false);
+                q5.a_2 signal = e.a(false);
 
-                wm timeoutFlag = fn.a9;
-                int tout = ((Integer) parse.c.a(timeoutFlag)).intValue();
+                int timeoutMillis = ((Integer) client.c.a(fn.a9)).intValue();
 
-                ScheduledExecutorService timer = d;
-                TimeUnit unit = TimeUnit.MILLISECONDS;
+                tw1 withTimeout = tw1.r(xw1.s(signal, timeoutMillis, TimeUnit.MILLISECONDS, d));
 
-                tw1 withTimeout = tw1.r(xw1.s(signal, (long) tout, unit, timer));
-
-                ex1 runner = c;
-
-                Class target = Throwable.class;
                 lu fallback = new lu(this, 3);
 
-                return xw1.m(xw1.r(withTimeout, zc1.a, runner), target, fallback, c);
+                return xw1.m(xw1.r(withTimeout, zc1.a, c), Throwable.class, fallback, c);
             }
         }
 
-        signal = xw1.o(new bd1("", -1));
-        return signal;
+        return xw1.o(new bd1("", -1));
     }
 
     @Override

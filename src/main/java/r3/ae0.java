@@ -15,10 +15,7 @@ public final class ae0 implements sd0 {
             return;
         }
 
-        vm check = fn.j8;
-        p2.r_2 runner = p2.r_2.d;
-
-        Boolean flag = (Boolean) runner.c.a(check);
+        Boolean flag = (Boolean) p2.r_2.d.c.a(fn.j8);
         cx0 target = a;
 
         if (!flag) {

@@ -20,8 +20,7 @@ public final class ae1 implements oc1 {
         Objects.requireNonNull(source);
 
         try {
-            String key = "gms_sdk_env";
-            payload.put(key, source.a);
+            payload.put("gms_sdk_env", source.a);
         } catch (JSONException ex) {
             s2.g1_2.k("Failed putting version constants.");
         }

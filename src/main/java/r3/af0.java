@@ -13,10 +13,8 @@ public final class af0 implements ht {
     public final void h(Object context, Map payload) {
         cf0 target = j;
 
-        boolean flag = cf0.b(target, payload);
-        if (flag) {
-            ef task = new ef(this, 4);
-            target.c.execute(task);
+        if (cf0.b(target, payload)) {
+            target.c.execute(new ef(this, 4));
         }
     }
 }

@@ -36,34 +36,25 @@ public abstract class af1 implements h81 {
         int flag = 0;
 
         if (((Boolean) uo.d.e()).booleanValue()) {
-            vm skipFlag = fn.K9;
-            p2.r_2 runner = p2.r_2.d;
-            Boolean res = (Boolean) runner.c.a(skipFlag);
-            flag = res ? 1 : 0;
+            flag = (Boolean) p2.r_2.d.c.a(fn.K9) ? 1 : 0;
         }
 
         int count = this.f.l;
-        wm limitFlag = fn.L9;
-        p2.r_2 runner2 = p2.r_2.d;
-        Integer limit = (Integer) runner2.c.a(limitFlag);
-        int limitVal = limit.intValue();
+        int limit = ((Integer) p2.r_2.d.c.a(fn.L9)).intValue();
 
-        if (count < limitVal || flag == 0) {
+        if (count < limit || flag == 0) {
             j3.m_2.c("loadAd must be called on the main UI thread.");
         }
 
         if (adUnitId == null) {
-            String errMsg = "Ad unit ID should not be null for app open ad.";
-            y50.d(errMsg);
+            y50.d("Ad unit ID should not be null for app open ad.");
 
-            Executor exec = this.b;
-            exec.execute(new ef(this, 8));
+            this.b.execute(new ef(this, 8));
 
             return false;
         }
 
-        q5.a_2 pending = this.j;
-        if (pending != null) {
+        if (this.j != null) {
             return false;
         }
 
@@ -72,21 +63,15 @@ public abstract class af1 implements h81 {
         if ((Boolean) po.c.e()) {
             fg1 factory = this.e;
             if (factory.j() != null) {
-                tracker = ((sf0) factory.j()).f();
+                tracker = factory.j().f();
                 tracker.h(7);
                 tracker.b(request.y);
             }
         }
 
-        Context ctx = this.a;
-        boolean requestFlag = request.o;
-        ci1.a(ctx, requestFlag);
+        ci1.a(this.a, request.o);
 
-        vm modeFlag = fn.T7;
-        p2.r_2 settings = p2.r_2.d;
-        Boolean flagVal = (Boolean) settings.c.a(modeFlag);
-
-        if (flagVal) {
+        if ((Boolean) p2.r_2.d.c.a(fn.T7)) {
             if (request.o) {
                 this.c.j().e(true);
             }
@@ -97,57 +82,42 @@ public abstract class af1 implements h81 {
         adb.b = p2.c4_2.c();
         adb.a = request;
 
-        Context context3 = this.a;
         rh1 adInfo = adb.a();
 
         int adtype = 7;
-        kk1 loadTrace = h5.w0_2.C(context3, pk1.c(adInfo), adtype, request);
+        kk1 loadTrace = h5.w0_2.C(this.a, pk1.c(adInfo), adtype, request);
 
         ze1 bridge = new ze1(null);
         bridge.a = adInfo;
 
-        tc inner = new tc(bridge, null, null);
-
-        nv fetchOut = new nv(this, 9);
-
-        q5.a_2 fetched = this.e.a(inner, fetchOut);
+        q5.a_2 fetched = this.e.a(new tc(bridge, null, null), new nv(this, 9));
         this.j = fetched;
 
-        Executor exec2 = this.b;
-
-        xw1.v(fetched, new ye1(this, callback, tracker, loadTrace, bridge), exec2);
+        xw1.v(fetched, new ye1(this, callback, tracker, loadTrace, bridge), this.b);
 
         return true;
     }
 
     public final synchronized tj0 c(dg1 request) {
-        ze1 build = (ze1) request;
+        rh1 info = ((ze1) request).a;
 
-        rh1 info = build.a;
-        vm flag = fn.g7;
-        p2.r_2 pack = p2.r_2.d;
-        Boolean newFlag = (Boolean) pack.c.a(flag);
-
-        if (newFlag) {
+        if ((Boolean) p2.r_2.d.c.a(fn.g7)) {
             vj0 ba = new vj0();
 
-            Context ctx = this.a;
-            ba.a = ctx;
+            ba.a = this.a;
             ba.b = info;
 
             wj0 ap = new wj0(ba);
 
             an0 ab = new an0();
 
-            df1 list = this.d;
-            Executor exec = this.b;
-            ab.c(list, exec);
+            ab.c(this.d, this.b);
 
             ab.i(this.d, this.b);
 
             bn0 appLogic = new bn0(ab);
 
-            fc0 output = ((ef1) this).c.d();
+            fc0 output = this.c.d();
 
             output.e = ap;
             output.d = appLogic;
@@ -163,19 +133,11 @@ public abstract class af1 implements h81 {
 
         an0 ab2 = new an0();
 
-        Executor ex = this.b;
+        ab2.b(third, this.b);
 
-        ab2.b(third, ex);
+        ab2.g.add(new eo0(third, this.b));
 
-        Executor cbExec = this.b;
-
-        eo0 base = new eo0(third, cbExec);
-        ab2.g.add(base);
-
-        Executor fullExec = this.b;
-
-        eo0 secondItem = new eo0(third, fullExec);
-        ab2.n.add(secondItem);
+        ab2.n.add(new eo0(third, this.b));
 
         ab2.f(third, this.b);
         ab2.c(third, this.b);
@@ -184,15 +146,14 @@ public abstract class af1 implements h81 {
         ab2.o = third;
 
         vj0 baseBuilder = new vj0();
-        Context ctx2 = this.a;
-        baseBuilder.a = ctx2;
+        baseBuilder.a = this.a;
         baseBuilder.b = info;
 
         wj0 params = new wj0(baseBuilder);
 
         bn0 newLogic = new bn0(ab2);
 
-        fc0 finalOutput = ((ef1) this).c.d();
+        fc0 finalOutput = this.c.d();
 
         finalOutput.e = params;
         finalOutput.d = newLogic;
@@ -204,8 +165,7 @@ public abstract class af1 implements h81 {
     public final boolean a() {
         q5.a_2 pf = this.j;
         if (pf != null) {
-            boolean done = pf.isDone();
-            return !done;
+            return !pf.isDone();
         }
         return false;
     }
