@@ -18,13 +18,13 @@ public abstract class af1 implements h81 {
     public q5.a_2 j;
 
     public af1(Context context, Executor executor, za0 provider, fg1 factory,
-               df1 holder, qh1 builderProvider, b60 sizeInfo) {
+               df1 listener, qh1 requestInfoBuilder, b60 sizeInfo) {
         this.a = context;
         this.b = executor;
         this.c = provider;
         this.e = factory;
-        this.d = holder;
-        this.i = builderProvider;
+        this.d = listener;
+        this.i = requestInfoBuilder;
         this.f = sizeInfo;
         this.g = new FrameLayout(context);
         this.h = provider.t();
@@ -87,13 +87,13 @@ public abstract class af1 implements h81 {
         int adtype = 7;
         kk1 loadTrace = h5.w0_2.C(this.a, pk1.c(adInfo), adtype, request);
 
-        ze1 bridge = new ze1(null);
-        bridge.a = adInfo;
+        ze1 componentRequest = new ze1(null);
+        componentRequest.a = adInfo;
 
-        q5.a_2 fetched = this.e.a(new tc(bridge, null, null), new nv(this, 9));
+        q5.a_2 fetched = this.e.a(new tc(componentRequest, null, null), new nv(this, 9));
         this.j = fetched;
 
-        xw1.v(fetched, new ye1(this, callback, tracker, loadTrace, bridge), this.b);
+        xw1.v(fetched, new ye1(this, callback, tracker, loadTrace, componentRequest), this.b);
 
         return true;
     }
@@ -102,61 +102,61 @@ public abstract class af1 implements h81 {
         rh1 info = ((ze1) request).a;
 
         if ((Boolean) p2.r_2.d.c.a(fn.g7)) {
-            vj0 ba = new vj0();
+            vj0 paramsBuilder = new vj0();
 
-            ba.a = this.a;
-            ba.b = info;
+            paramsBuilder.a = this.a;
+            paramsBuilder.b = info;
 
-            wj0 ap = new wj0(ba);
+            wj0 params = new wj0(paramsBuilder);
 
-            an0 ab = new an0();
+            an0 eventsBuilder = new an0();
 
-            ab.c(this.d, this.b);
+            eventsBuilder.c(this.d, this.b);
 
-            ab.i(this.d, this.b);
+            eventsBuilder.i(this.d, this.b);
 
-            bn0 appLogic = new bn0(ab);
+            bn0 events = new bn0(eventsBuilder);
 
             fc0 output = this.c.d();
 
-            output.e = ap;
-            output.d = appLogic;
+            output.e = params;
+            output.d = events;
 
             return output;
         }
 
-        df1 lst = this.d;
+        df1 listener = this.d;
 
-        df1 third = new df1(lst.j);
+        df1 forwarder = new df1(listener.j);
 
-        third.q = lst;
+        forwarder.q = listener;
 
-        an0 ab2 = new an0();
+        an0 eventsBuilder = new an0();
 
-        ab2.b(third, this.b);
+        eventsBuilder.b(forwarder, this.b);
 
-        ab2.g.add(new eo0(third, this.b));
+        eventsBuilder.g.add(new eo0(forwarder, this.b));
 
-        ab2.n.add(new eo0(third, this.b));
+        eventsBuilder.n.add(new eo0(forwarder, this.b));
 
-        ab2.f(third, this.b);
-        ab2.c(third, this.b);
-        ab2.i(third, this.b);
+        eventsBuilder.f(forwarder, this.b);
+        eventsBuilder.c(forwarder, this.b);
+        eventsBuilder.i(forwarder, this.b);
 
-        ab2.o = third;
+        eventsBuilder.o = forwarder;
 
-        vj0 baseBuilder = new vj0();
-        baseBuilder.a = this.a;
-        baseBuilder.b = info;
+        vj0 paramsBuilder = new vj0();
+        paramsBuilder.a = this.a;
+        paramsBuilder.b = info;
 
-        wj0 params = new wj0(baseBuilder);
+        wj0 params = new wj0(paramsBuilder);
 
-        bn0 newLogic = new bn0(ab2);
+        bn0 events = new bn0(eventsBuilder);
 
         fc0 finalOutput = this.c.d();
 
         finalOutput.e = params;
-        finalOutput.d = newLogic;
+        finalOutput.d = events;
 
         return finalOutput;
     }
