@@ -18,11 +18,9 @@ public final class RandomHolder extends RandomBase {
 
     @Override
     public final Random getRandom() {
-        // getRandom returns whatever implStorage holds, cast to Random; a non-Random value fails
-        // the cast.
-        Object value = implStorage.get();
+        Random value = implStorage.get();
         d_2.m(value, "implStorage.get()");
 
-        return (Random) value;
+        return value;
     }
 }
