@@ -19,11 +19,11 @@ public final class ae2 extends v92 implements cb2 {
                 return (byte) 1;
             case 1: return null;
             case 2: {
-                Object[] flags = new Object[]{"", "", zd2.a, "", "", ""};
-                return new mb2(zzb, "", flags);
+                Object[] fieldInfo = new Object[]{"", "", zd2.a, "", "", ""};
+                return new mb2(zzb, "", fieldInfo);
             }
             case 3: return new ae2();
-            case 4: return new jd((oz1) null);
+            case 4: return new jd(null);
             case 5: return zzb;
             default: return null;
         }
