@@ -5,7 +5,6 @@ import java.util.Map;
 
 /** Stand-in for the ad service's map provider: maps each key to its provider. */
 public class pf2 implements sf2 {
-    public static final int b = 0;
     private final Map providers;
 
     public pf2(Map providers) {

@@ -8,7 +8,6 @@ import java.util.Set;
 
 /** Stand-in for the ad service's set provider: collects the values of its providers and of its set providers. */
 public final class uf2 implements sf2 {
-    public static final int c = 0;
     private final List providers;
     private final List sets;
 
