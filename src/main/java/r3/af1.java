@@ -18,13 +18,13 @@ public abstract class af1 implements h81 {
     public q5.a_2 j;
 
     public af1(Context context, Executor executor, za0 provider, fg1 factory,
-               df1 holder, qh1 builderProvider, b60 sizeInfo) {
+               df1 listener, qh1 requestInfoBuilder, b60 sizeInfo) {
         this.a = context;
         this.b = executor;
         this.c = provider;
         this.e = factory;
-        this.d = holder;
-        this.i = builderProvider;
+        this.d = listener;
+        this.i = requestInfoBuilder;
         this.f = sizeInfo;
         this.g = new FrameLayout(context);
         this.h = provider.t();
@@ -36,34 +36,25 @@ public abstract class af1 implements h81 {
         int flag = 0;
 
         if (((Boolean) uo.d.e()).booleanValue()) {
-            vm skipFlag = fn.K9;
-            p2.r_2 runner = p2.r_2.d;
-            Boolean res = (Boolean) runner.c.a(skipFlag);
-            flag = res ? 1 : 0;
+            flag = (Boolean) p2.r_2.d.c.a(fn.K9) ? 1 : 0;
         }
 
         int count = this.f.l;
-        wm limitFlag = fn.L9;
-        p2.r_2 runner2 = p2.r_2.d;
-        Integer limit = (Integer) runner2.c.a(limitFlag);
-        int limitVal = limit.intValue();
+        int limit = ((Integer) p2.r_2.d.c.a(fn.L9)).intValue();
 
-        if (count < limitVal || flag == 0) {
+        if (count < limit || flag == 0) {
             j3.m_2.c("loadAd must be called on the main UI thread.");
         }
 
         if (adUnitId == null) {
-            String errMsg = "Ad unit ID should not be null for app open ad.";
-            y50.d(errMsg);
+            y50.d("Ad unit ID should not be null for app open ad.");
 
-            Executor exec = this.b;
-            exec.execute(new ef(this, 8));
+            this.b.execute(new ef(this, 8));
 
             return false;
         }
 
-        q5.a_2 pending = this.j;
-        if (pending != null) {
+        if (this.j != null) {
             return false;
         }
 
@@ -72,21 +63,15 @@ public abstract class af1 implements h81 {
         if ((Boolean) po.c.e()) {
             fg1 factory = this.e;
             if (factory.j() != null) {
-                tracker = ((sf0) factory.j()).f();
+                tracker = factory.j().f();
                 tracker.h(7);
                 tracker.b(request.y);
             }
         }
 
-        Context ctx = this.a;
-        boolean requestFlag = request.o;
-        ci1.a(ctx, requestFlag);
+        ci1.a(this.a, request.o);
 
-        vm modeFlag = fn.T7;
-        p2.r_2 settings = p2.r_2.d;
-        Boolean flagVal = (Boolean) settings.c.a(modeFlag);
-
-        if (flagVal) {
+        if ((Boolean) p2.r_2.d.c.a(fn.T7)) {
             if (request.o) {
                 this.c.j().e(true);
             }
@@ -97,105 +82,81 @@ public abstract class af1 implements h81 {
         adb.b = p2.c4_2.c();
         adb.a = request;
 
-        Context context3 = this.a;
         rh1 adInfo = adb.a();
 
         int adtype = 7;
-        kk1 loadTrace = h5.w0_2.C(context3, pk1.c(adInfo), adtype, request);
+        kk1 loadTrace = h5.w0_2.C(this.a, pk1.c(adInfo), adtype, request);
 
-        ze1 bridge = new ze1(null);
-        bridge.a = adInfo;
+        ze1 componentRequest = new ze1(null);
+        componentRequest.a = adInfo;
 
-        tc inner = new tc(bridge, null, null);
-
-        nv fetchOut = new nv(this, 9);
-
-        q5.a_2 fetched = this.e.a(inner, fetchOut);
+        q5.a_2 fetched = this.e.a(new tc(componentRequest, null, null), new nv(this, 9));
         this.j = fetched;
 
-        Executor exec2 = this.b;
-
-        xw1.v(fetched, new ye1(this, callback, tracker, loadTrace, bridge), exec2);
+        xw1.v(fetched, new ye1(this, callback, tracker, loadTrace, componentRequest), this.b);
 
         return true;
     }
 
     public final synchronized tj0 c(dg1 request) {
-        ze1 build = (ze1) request;
+        rh1 info = ((ze1) request).a;
 
-        rh1 info = build.a;
-        vm flag = fn.g7;
-        p2.r_2 pack = p2.r_2.d;
-        Boolean newFlag = (Boolean) pack.c.a(flag);
+        if ((Boolean) p2.r_2.d.c.a(fn.g7)) {
+            vj0 paramsBuilder = new vj0();
 
-        if (newFlag) {
-            vj0 ba = new vj0();
+            paramsBuilder.a = this.a;
+            paramsBuilder.b = info;
 
-            Context ctx = this.a;
-            ba.a = ctx;
-            ba.b = info;
+            wj0 params = new wj0(paramsBuilder);
 
-            wj0 ap = new wj0(ba);
+            an0 eventsBuilder = new an0();
 
-            an0 ab = new an0();
+            eventsBuilder.c(this.d, this.b);
 
-            df1 list = this.d;
-            Executor exec = this.b;
-            ab.c(list, exec);
+            eventsBuilder.i(this.d, this.b);
 
-            ab.i(this.d, this.b);
+            bn0 events = new bn0(eventsBuilder);
 
-            bn0 appLogic = new bn0(ab);
+            fc0 output = this.c.d();
 
-            fc0 output = ((ef1) this).c.d();
-
-            output.e = ap;
-            output.d = appLogic;
+            output.e = params;
+            output.d = events;
 
             return output;
         }
 
-        df1 lst = this.d;
+        df1 listener = this.d;
 
-        df1 third = new df1(lst.j);
+        df1 forwarder = new df1(listener.j);
 
-        third.q = lst;
+        forwarder.q = listener;
 
-        an0 ab2 = new an0();
+        an0 eventsBuilder = new an0();
 
-        Executor ex = this.b;
+        eventsBuilder.b(forwarder, this.b);
 
-        ab2.b(third, ex);
+        eventsBuilder.g.add(new eo0(forwarder, this.b));
 
-        Executor cbExec = this.b;
+        eventsBuilder.n.add(new eo0(forwarder, this.b));
 
-        eo0 base = new eo0(third, cbExec);
-        ab2.g.add(base);
+        eventsBuilder.f(forwarder, this.b);
+        eventsBuilder.c(forwarder, this.b);
+        eventsBuilder.i(forwarder, this.b);
 
-        Executor fullExec = this.b;
+        eventsBuilder.o = forwarder;
 
-        eo0 secondItem = new eo0(third, fullExec);
-        ab2.n.add(secondItem);
+        vj0 paramsBuilder = new vj0();
+        paramsBuilder.a = this.a;
+        paramsBuilder.b = info;
 
-        ab2.f(third, this.b);
-        ab2.c(third, this.b);
-        ab2.i(third, this.b);
+        wj0 params = new wj0(paramsBuilder);
 
-        ab2.o = third;
+        bn0 events = new bn0(eventsBuilder);
 
-        vj0 baseBuilder = new vj0();
-        Context ctx2 = this.a;
-        baseBuilder.a = ctx2;
-        baseBuilder.b = info;
-
-        wj0 params = new wj0(baseBuilder);
-
-        bn0 newLogic = new bn0(ab2);
-
-        fc0 finalOutput = ((ef1) this).c.d();
+        fc0 finalOutput = this.c.d();
 
         finalOutput.e = params;
-        finalOutput.d = newLogic;
+        finalOutput.d = events;
 
         return finalOutput;
     }
@@ -204,8 +165,7 @@ public abstract class af1 implements h81 {
     public final boolean a() {
         q5.a_2 pf = this.j;
         if (pf != null) {
-            boolean done = pf.isDone();
-            return !done;
+            return !pf.isDone();
         }
         return false;
     }
