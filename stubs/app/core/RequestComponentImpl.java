@@ -3,11 +3,11 @@ package app.core;
 /** Stand-in for the ad service's per-request child component, which reaches its parents' objects. */
 public final class RequestComponentImpl implements RequestComponent {
     public final ParentComponent parent;
-    public final AppComponent3 component;
+    public final ServingAppComponent component;
     public final RequestModule module;
     public final RequestParams params;
 
-    public RequestComponentImpl(ParentComponent parent, AppComponent3 component, RequestModule module,
+    public RequestComponentImpl(ParentComponent parent, ServingAppComponent component, RequestModule module,
             RequestParams params) {
         this.parent = parent;
         this.component = component;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** Stand-in for the ad service's session, as AppComponent5 builds it; ScreenSession extends it through the no-argument constructor. */
+/** Stand-in for the ad service's session, as SessionAppComponent builds it; ScreenSession extends it through the no-argument constructor. */
 public class Session {
     public final SessionCore core;
     public final Context context;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's session core, as AppComponent5 builds it. */
+/** Stand-in for the ad service's session core, as SessionAppComponent builds it. */
 public final class SessionCore {
     public final SessionInfo sessionInfo;
     public final SessionConfig sessionConfig;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's session descriptor, as AppComponent5 builds it. */
+/** Stand-in for the ad service's session descriptor, as SessionAppComponent builds it. */
 public final class SessionDescriptor {
     public final SessionConfig sessionConfig;
     public final String slotName;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's parent component of the session graph: the sources and set bindings AppComponent5 reads. */
+/** Stand-in for the ad service's parent component of the session graph: the sources and set bindings SessionAppComponent reads. */
 public final class SessionParentComponent {
     public ServiceSettings settings;
     public ValueProvider contextSource;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for the ad service's session state: the session's stores, as AppComponent5 builds it. */
+/** Stand-in for the ad service's session state: the session's stores, as SessionAppComponent builds it. */
 public final class SessionState {
     public final AuthStore authStore;
     public final HandlerStore handlerStore;

@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
-public class AppComponentTest {
+public class NativeAdAppComponentTest {
     @Test
     public void wiresTheNativeAdGraph() throws Exception {
         RootComponent root = new RootComponent();
@@ -25,7 +25,7 @@ public class AppComponentTest {
         root.contextProvider = new ContextProvider(null);
         ad.mediaEmitterProvider = Memoized.of(MediaEmitter::new);
         NetworkModule network = new NetworkModule();
-        AppComponent component = new AppComponent(root, ad, new ContextModule(), network, new ExecutorModule());
+        NativeAdAppComponent component = new NativeAdAppComponent(root, ad, new ContextModule(), network, new ExecutorModule());
 
         LoadEventDispatcher dispatcher = component.getLoadEventDispatcher();
         assertSame(dispatcher, component.getLoadEventDispatcher());

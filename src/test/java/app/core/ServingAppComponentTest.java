@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
-public class AppComponent3Test {
+public class ServingAppComponentTest {
     @Test
     public void wiresTheServingGraphAndHandsOutItsParts() throws Exception {
         ParentComponent parent = new ParentComponent();
@@ -19,7 +19,7 @@ public class AppComponent3Test {
             field.set(parent, new BaseFactory(field.getName()));
         }
         BindingContext bindingContext = new BindingContext();
-        AppComponent3 component = new AppComponent3(parent, new AgentHolder(), new ExecutorConfig(),
+        ServingAppComponent component = new ServingAppComponent(parent, new AgentHolder(), new ExecutorConfig(),
                 new OptionsHolder(), new ClockSource() { }, new FetcherProvider(), new FetcherProvider(), bindingContext,
                 new BindingOptions(), new RequestConfig(), new AppState(), new HostHandle(), new SdkInstance(),
                 new SdkOptions());
@@ -51,7 +51,7 @@ public class AppComponent3Test {
     @Test
     public void routesEachCommandAndRendererNameToItsHandler() throws Exception {
         ParentComponent parent = new ParentComponent();
-        AppComponent3 component = new AppComponent3(parent, null, null, null, null, null, null, null, null, null,
+        ServingAppComponent component = new ServingAppComponent(parent, null, null, null, null, null, null, null, null, null,
                 null, null, null, null);
         Map commands = component.commandHandlerMap.get();
         assertEquals(9, commands.size());

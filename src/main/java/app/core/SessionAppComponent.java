@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent5 extends SessionComponent {
+public final class SessionAppComponent extends SessionComponent {
   public final RootComponent config;
 
   public final SessionParentComponent parentComponent;
@@ -260,7 +260,7 @@ public final class AppComponent5 extends SessionComponent {
 
   public final ValueProvider decoder;
 
-  public AppComponent5(RootComponent config, SessionParentComponent parentComponent, SessionArguments appContext,
+  public SessionAppComponent(RootComponent config, SessionParentComponent parentComponent, SessionArguments appContext,
       ExecutorModule executor) {
     this.config = config;
     this.parentComponent = parentComponent;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class AppComponent2Test {
+public class WebSessionAppComponentTest {
     @Test
     public void wiresTheWebSessionGraph() {
         Context context = new ContextWrapper(null);
@@ -44,7 +44,7 @@ public class AppComponent2Test {
         state.parserVersion = "2";
         AppConfig config = new AppConfig();
         config.mode = 3;
-        AppComponent2 component = new AppComponent2(parent, module, state, new ProviderModule(), config);
+        WebSessionAppComponent component = new WebSessionAppComponent(parent, module, state, new ProviderModule(), config);
 
         TabsComponent tabs = component.buildPrimaryModule();
         SecondaryComponent secondary = component.buildSecondaryModule();

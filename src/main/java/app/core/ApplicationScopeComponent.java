@@ -23,7 +23,7 @@ import java.util.Set;
  * constructor and kept in a final field. The create and getter methods only ask those providers
  * for values and cast the results.
  */
-public final class AppComponent4 extends ComponentBase {
+public final class ApplicationScopeComponent extends ComponentBase {
     public final CoreComponent dependencies;
     public final SharedComponent sharedComponent;
     public final ListenerRegistry listenerRegistry;
@@ -151,7 +151,7 @@ public final class AppComponent4 extends ComponentBase {
      * final, so Java refuses to compile a read placed before its assignment. Moving a block above
      * a provider it uses fails at compile time, not at run time.
      */
-    public AppComponent4(CoreComponent dependencies, SharedComponent sharedComponent, ApplicationScope applicationScope, ModuleHost moduleHost) {
+    public ApplicationScopeComponent(CoreComponent dependencies, SharedComponent sharedComponent, ApplicationScope applicationScope, ModuleHost moduleHost) {
         this.dependencies = dependencies;
         this.sharedComponent = sharedComponent;
 

@@ -21,7 +21,7 @@ import registry.RegistryStore;
  * Builds the whole object graph once, inside the constructor. Every provider is assigned exactly
  * once to a final field, and the build and get methods only read those fields.
  */
-public final class AppComponent2 extends WebSessionComponent {
+public final class WebSessionAppComponent extends WebSessionComponent {
     public final ParentComponent parent;
     public final WebSessionBaseComponent module;
     public final ListenerSet listeners;
@@ -146,7 +146,7 @@ public final class AppComponent2 extends WebSessionComponent {
      * assigned above it. Reading a field through this before its assignment gives null, not a
      * compile error, so a moved line can pass null without warning.
      */
-    public AppComponent2(ParentComponent parent, WebSessionBaseComponent module, AppState state,
+    public WebSessionAppComponent(ParentComponent parent, WebSessionBaseComponent module, AppState state,
                          ProviderModule provider,
                          AppConfig config) {
         this.parent = parent;

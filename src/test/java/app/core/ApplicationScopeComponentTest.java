@@ -15,7 +15,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
-public class AppComponent4Test {
+public class ApplicationScopeComponentTest {
     private static void setProviders(Object component) throws IllegalAccessException {
         for (Field field : component.getClass().getFields()) {
             if (field.getType() == ValueProvider.class) {
@@ -49,7 +49,7 @@ public class AppComponent4Test {
         scope.tag = "app";
         ModuleHost moduleHost = new ModuleHost();
 
-        AppComponent4 component = new AppComponent4(core, shared, scope, moduleHost);
+        ApplicationScopeComponent component = new ApplicationScopeComponent(core, shared, scope, moduleHost);
 
         assertSame(component.getEventList(), component.getEventList());
         assertEquals(Arrays.asList(component.eventProvider), component.getEventList().inputs);

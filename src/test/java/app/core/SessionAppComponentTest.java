@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class AppComponent5Test {
+public class SessionAppComponentTest {
     @Test
     public void buildsTheSessionGraph() throws Exception {
         SessionParentComponent parent = new SessionParentComponent();
@@ -46,7 +46,7 @@ public class AppComponent5Test {
         arguments.slotName = "slot";
         ExecutorModule executor = new ExecutorModule();
         executor.activityTracker = new ActivityTracker();
-        AppComponent5 component = new AppComponent5(root, parent, arguments, executor);
+        SessionAppComponent component = new SessionAppComponent(root, parent, arguments, executor);
 
         Session session = component.buildSession();
         assertNotSame(session, component.buildSession());

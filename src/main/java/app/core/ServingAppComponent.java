@@ -23,8 +23,8 @@ import java.util.Objects;
  * its per-instance arguments. It then hands out the serving engine and listener registry, and
  * creates request and loader child components that share this graph.
  */
-public final class AppComponent3 extends BaseComponent {
-  public final AppComponent3 self = this;
+public final class ServingAppComponent extends BaseComponent {
+  public final ServingAppComponent self = this;
   public final ParentComponent parent;
   public final BindingContext bindingContext;
   public final BindingOptions bindingOptions;
@@ -277,7 +277,7 @@ public final class AppComponent3 extends BaseComponent {
    * assigned above it. A field that is read before its own assignment still holds null, and Java
    * does not reject that, so moving a line above something it uses quietly passes null instead.
    */
-  public AppComponent3(ParentComponent parent, AgentHolder agent, ExecutorConfig executorConfig, OptionsHolder options,
+  public ServingAppComponent(ParentComponent parent, AgentHolder agent, ExecutorConfig executorConfig, OptionsHolder options,
       ClockSource clockSource, FetcherProvider fetcherProvider, FetcherProvider toolsProvider,
       BindingContext bindingContext, BindingOptions bindingOptions, RequestConfig requestConfig, AppState appState,
       HostHandle host, SdkInstance sdkInstance, SdkOptions sdkOptions) {

@@ -15,7 +15,7 @@ import java.util.Collections;
  * line reads it. Reading a final field through this before its assignment does not compile, so
  * moving a line above its dependencies breaks the build.
  */
-public final class AppComponent extends NativeAdComponent {
+public final class NativeAdAppComponent extends NativeAdComponent {
     public final RootComponent appConfig;
     public final ListenerModule registry;
     public final RequestInfoFactory contextSource;
@@ -118,7 +118,7 @@ public final class AppComponent extends NativeAdComponent {
     public final ScopedProvider nativeContexts;
     public final NativeConfigFactory nativeConfig;
 
-    public AppComponent(
+    public NativeAdAppComponent(
             RootComponent configA,
             AdComponent configB,
             ContextModule contextCap,
