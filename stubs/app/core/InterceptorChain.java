@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ad service's interceptor chain: over a provider list and a set list it collects as a set provider, else each call gives a new list of its inputs. */
 public final class InterceptorChain extends BaseFactory {
-    public static int capacity;
     private final SetProviderFactory set;
 
     public InterceptorChain(HandlerRegistry handlerRegistry, RequestQueue requestQueue, int kind) {

@@ -4,8 +4,6 @@ import java.util.Set;
 
 /** Stand-in for the ad service's fixed item set, as ItemSetBuilder builds it. */
 public final class ItemSet {
-    public static final int capacityHint = 0;
-
     public final Set items;
 
     public ItemSet(Set items) {

@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** Stand-in for the ad service's map provider: get() gives the map of keys to their providers. */
 public final class MapProviderFactory implements Provider {
-    public static int sizeHint;
     public final Map providers;
 
     public MapProviderFactory(Map providers) {

@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Stand-in for the ad service's built list of modules. */
 public final class ModuleList {
-    public static int sizeHint;
     public final List<Object> items;
 
     public ModuleList(List<Object> items) {

@@ -4,7 +4,6 @@ import java.util.Set;
 
 /** Stand-in for the ad service's set of module registrations. */
 public final class ModuleSet {
-    public static int marker;
     public final Set registrations;
 
     public ModuleSet(Set registrations) {

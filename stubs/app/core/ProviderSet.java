@@ -7,9 +7,6 @@ import java.util.Set;
 
 /** Stand-in for the ad service's set provider: the values of its providers and the contents of its sets. */
 public final class ProviderSet implements ValueProvider {
-    public static final int DEFAULT_CAPACITY = 0;
-    public static final int initialCount = 0;
-
     public final List providers;
     public final List setProviders;
 

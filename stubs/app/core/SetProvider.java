@@ -7,8 +7,6 @@ import java.util.Set;
 
 /** Stand-in for the ad service's set provider: collects the values of its providers and the contents of its set providers. */
 public class SetProvider implements ValueProvider {
-    public static final int DEFAULT_SIZE = 0;
-
     private final List<? extends ValueProvider> providers;
     private final List<? extends ValueProvider> setProviders;
 

@@ -11,7 +11,6 @@ import java.util.Set;
  * first list and every element of each collection provider in the second.
  */
 public class SetProviderFactory implements Provider {
-    public static int sizeHint;
     public final List providers;
     public final List collectionProviders;
 

@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** Stand-in for the ad service's set provider: collects its entries' values and its groups' sets. */
 public final class SetSource implements DependencyFactory {
-    public static int initialCount;
     public final List entries;
     public final List groups;
 

@@ -190,7 +190,6 @@ public final class AppGraph extends FeatureGraph {
         // first.
         this.aggregate = SourceCaching.cached(new AggregateFactory(registry, tracker, 0));
 
-        int initialCount = SetSource.initialCount;
         // Each SetSource takes entries, then groups. The ArrayList capacities match the adds that
         // follow (1 and 3 here) and are only a sizing hint.
         List aggregateEntries = new ArrayList(1);

@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import futures.PendingResult;
 import packages.PackageLookup;
-import runtime.RuntimeServices;
-import runtime.StatusHelper;
 
 /**
  * Writes package details into a Bundle. The optional keys are written only when their value is
@@ -54,7 +52,6 @@ public final class AppInfoCollector implements SignalProvider, BundleWriter {
         try {
             Context context = this.context;
             String pkgName = this.applicationInfo.packageName;
-            StatusHelper isEnabledHandler = RuntimeServices.statusHelper;
             b.putString("dl", String.valueOf(PackageLookup.forContext(context).lookup(pkgName)));
         } catch (PackageManager.NameNotFoundException ignored) {
         }

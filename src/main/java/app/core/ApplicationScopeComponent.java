@@ -242,7 +242,6 @@ public final class ApplicationScopeComponent extends ComponentBase {
         this.requestQueue = new RequestQueue(dispatcherWrapper);
         this.interceptorChain = new InterceptorChain(handlerRegistry, requestQueue, 1);
 
-        int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
         // Capacities match the adds: 2 entries (repositoryProvider, interceptorChain) and 3 groups
         // (the two shared groups plus retryProvider). Adds to the two lists are interleaved, but
         // each list keeps only its own insertion order. An extra add only grows the ArrayList past
@@ -907,7 +906,6 @@ public final class ApplicationScopeComponent extends ComponentBase {
         String text = (String) sharedComponent.textProvider.get();
         DetailsModel details = new DetailsModel(detailsHost, tag, deviceInfo, scopeInfo, text);
         DateModel dateModel = (DateModel) dateProvider.get();
-        int sizeHint = FixedSet.SIZE_HINT;
         // The module's shared entries are added first, then one ViewStateEntry pairing the current
         // view state with the shared service.
         FixedSetBuilder entryBuilder = new FixedSetBuilder(2);

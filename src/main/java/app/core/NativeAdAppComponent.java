@@ -138,7 +138,6 @@ public final class NativeAdAppComponent extends NativeAdComponent {
         // editing.
         this.primaryProvider = Memoized.of(new ListenerConfigFactory(adConfig, this.contextSource, moduleValues, 1));
         this.secondaryProvider = Memoized.of(new LoadListenerFactory(this.registry, this.primaryProvider, 0));
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // The first list holds single providers and the second holds the config's grouped
         // providers. The set's contents come from both lists.
         this.loadListenerSet = new SetProvider(

@@ -214,7 +214,6 @@ public final class ScreenComponent extends AbstractScreenComponent {
         this.pool = new Decoder(dispatcher);
         this.queue = new Router(holder, pool, 1);
 
-        int marker = MultiProvider.marker;
         // each set is built from single providers (first list) and collection providers (second list)
         List entries = new ArrayList<>(2);
         // The initial capacities match the final sizes, 2 and 3. They are only a sizing hint, so
@@ -751,7 +750,6 @@ public final class ScreenComponent extends AbstractScreenComponent {
      * the same slot shape and order as moduleBuilder in the constructor.
      */
     public final ModuleCollection collectModules() {
-        int marker = ModuleSet.marker;
         ModuleSetBuilder builder = new ModuleSetBuilder(13);
         builder.add((Registration) base.primaryModule.get());
         builder.addAll((Iterable) base.moduleGroup.get());

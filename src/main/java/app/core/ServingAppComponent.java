@@ -323,7 +323,6 @@ public final class ServingAppComponent extends BaseComponent {
     this.scheduler = new SchedulerFactory(debugTaskProvider, executorFactory, 2);
     this.signalsProvider = MemoizedProvider.wrap(SignalProviders.signalsFactory);
     this.rendererProvider = MemoizedProvider.wrap(RendererProviders.rendererFactory);
-    int mapSizeHint = MapProviderFactory.sizeHint;
     // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when iterated. The
     // capacity is computed for the two entries put below. The map grows on its own, so a hint that
     // is too small only costs a rehash.
@@ -337,7 +336,6 @@ public final class ServingAppComponent extends BaseComponent {
     this.componentMap = new MapProviderFactory(componentProviders);
     this.componentMapFactory = new ComponentMapFactory(settingsProvider, componentMap);
     this.loaderProvider = MemoizedProvider.wrap(new LoaderFactory(executorFactory, componentMapFactory, 1));
-    int setSizeHint = SetProviderFactory.sizeHint;
     // SetProviderFactory gives its two list arguments separate roles by position, so swapping them
     // moves every entry into the other role. This list is sized for the two sources added below.
     List signalSources = new ArrayList<>(2);

@@ -294,7 +294,6 @@ public final class SessionAppComponent extends SessionComponent {
     this.executorGate = new ExecutorGate(executor);
     this.gateWrapper = new GateWrapper(executorGate);
     this.configListenerEntry = new ListenerEntryFactory(this.listenerModule, gateWrapper, 1);
-    int tokenCount = ProviderSet.initialCount;
     List providers = new ArrayList(2);
     List bindings = new ArrayList(3);
     bindings.add(parentComponent.configSetFirst);
@@ -664,7 +663,6 @@ public final class SessionAppComponent extends SessionComponent {
     SessionDescriptor descriptor = new SessionDescriptor(descriptorConfig, slotName, deviceInfo, extras, label);
     Scheduler scheduler = (Scheduler) this.scheduler.get();
     SessionParentComponent parent2 = this.parentComponent;
-    int capacityHint = ItemSet.capacityHint;
     ItemSetBuilder listenerBuilder = new ItemSetBuilder(2);
     listenerBuilder.addAll(parent2.settings.listeners);
     UsageWatcher usageWatcher = (UsageWatcher) this.parentComponent.usageWatcherSource.get();

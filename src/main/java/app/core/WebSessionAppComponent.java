@@ -192,7 +192,6 @@ public final class WebSessionAppComponent extends WebSessionComponent {
         BackgroundExecutor executor = SchedulerBindings.executor;
         cookieProvider = InstanceFactory
                 .cached(new CookieFactory(responseProvider, executor, this.clockProvider, 0));
-        int capacity = InterceptorChain.capacity;
         // The capacities match what is added: one provider (pageCacheProvider) and three sets
         // (clientBindings, clientExtras, cookieProvider). Capacity is only a starting size, so
         // adding more just grows the list.
@@ -571,7 +570,6 @@ public final class WebSessionAppComponent extends WebSessionComponent {
         String version = (String) this.module.versionSource.get();
         PageStorePath storePath = new PageStorePath(storeAdapter, parserVersion, authHandler, client, version);
         ParserConfig parserConfig = (ParserConfig) threadProvider.get();
-        int sizeHint = ModuleList.sizeHint;
         // The ad config scripts come first and the ParserScript is appended after them, so the
         // parser script is always last in the list.
         ListBuilder scriptsBuilder = new ListBuilder(2);
