@@ -561,7 +561,7 @@ public final class AdAppComponent extends ComponentBase {
         visibilityPolicyProvider = ScopedProvider.of(new PolicyFactory(visibilityListeners, 1));
         // A factory with nothing behind it. It fills the LoaderComponentFactory argument slot at
         // the session-menu step.
-        emptyInstance = (InstanceFactory) InstanceFactory.ofNullable(null);
+        emptyInstance = InstanceFactory.ofNullable(null);
         networkType = new NetworkTypeSource(appScope.context);
         networkCapability = new NetworkCapability(appScope.userAgent);
         // The network factories below take ClockDefaults.CLOCK, while signals, topics and session

@@ -31,7 +31,7 @@ public final class ServiceFactoryProvider implements ValueFactory {
             // Kind 4 casts the source itself rather than calling get, so it must be given a
             // NativeAssetsHolder.
             case 4:
-                NativeAssets service = ((NativeAssetsFactory) ((NativeAssetsHolder) source).assetsFactory).create();
+                NativeAssets service = ((NativeAssetsHolder) source).assetsFactory.create();
                 AssetRequest msg = new AssetRequest(service);
                 return new AssetResponse(msg);
             // Any kind outside 0 to 4 treats the source as a ContextProvider.
