@@ -12,9 +12,9 @@ public final class ConfigListener implements MapEventListener {
 
   @Override
   public void onEvent(Map map) {
-    boolean useOnPaid =
+    boolean refreshOnEvent =
         ((Boolean) flags.FlagRegistry.instance.reader.read(FlagDefinitions.REFRESH_ON_EVENT)).booleanValue();
-    if (!useOnPaid) {
+    if (!refreshOnEvent) {
       return;
     }
     FutureChains.onFailure(

@@ -31,10 +31,10 @@ public final class SwitchProvider implements DependencyFactory {
         if (k == 2) {
             return ((SourceHolder) o).value;
         } else if (k == 3) {
-            WebViewHolder gameFragment = ((WebViewOwner) o).holder;
+            WebViewHolder holder = ((WebViewOwner) o).holder;
             // A missing holder yields null rather than a call on null.
-            if (gameFragment != null) {
-                return gameFragment.getWebView();
+            if (holder != null) {
+                return holder.getWebView();
             }
             return null;
         } else if (k == 4) {
