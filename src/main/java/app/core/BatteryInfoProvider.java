@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Build;
 import futures.PendingResult;
 import client.ClientSettings;
@@ -24,8 +25,7 @@ this.context = context;
 public final PendingResult createFuture() {
 // The battery read runs on the executor, and its result arrives through the returned
 // PendingResult.
-Callable<BatteryStatus> readBattery = new BatteryCallable(0);
-return executor.submit(readBattery);
+return executor.submit(new BatteryCallable(0));
 }
 
 @Override
@@ -34,16 +34,14 @@ return 14;
 }
 
 public final BatteryStatus readBatteryStatus() {
-IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
 Intent batteryStatus;
 
-Flag flag = Flags.USE_NOT_EXPORTED_RECEIVER;
-ClientSettings settings = ClientSettings.instance;
-Object config = settings.flags.get(flag);
+Object config = ClientSettings.instance.flags.get(Flags.USE_NOT_EXPORTED_RECEIVER);
 
 // Flag value 4 registers the sticky receiver as not exported.
 if ((Boolean) config && Build.VERSION.SDK_INT >= 33) {
-batteryStatus = context.registerReceiver(null, filter, 4);
+batteryStatus = context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
 } else {
 batteryStatus = context.registerReceiver(null, filter);
 }
@@ -53,14 +51,14 @@ double fraction = -1.0;
 boolean isCharging = false;
 
 if (batteryStatus != null) {
-int status = batteryStatus.getIntExtra("status", -1);
-int level = batteryStatus.getIntExtra("level", -1);
-int scale = batteryStatus.getIntExtra("scale", -1);
+int status = batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 // Fraction of full charge. For example, level 45 with scale 100 gives 0.45.
 fraction = (double) level / (double) scale;
 
-boolean charging = status == 2;
-boolean full = status == 5;
+boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING;
+boolean full = status == BatteryManager.BATTERY_STATUS_FULL;
 // Status 2 is charging, and a full battery (status 5) also counts as charging.
 isCharging = charging || full;
 }
