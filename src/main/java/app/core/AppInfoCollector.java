@@ -40,9 +40,8 @@ public final class AppInfoCollector implements SignalProvider, BundleWriter {
             b.putInt("vc", vc);
         }
         
-        PackageInfo pi2 = this.packageInfo;
         // vnm is skipped when packageInfo or its versionName is null.
-        String vnm = pi2 == null ? null : pi2.versionName;
+        String vnm = pi == null ? null : pi.versionName;
         if (vnm != null) {
             b.putString("vnm", vnm);
         }
@@ -50,9 +49,7 @@ public final class AppInfoCollector implements SignalProvider, BundleWriter {
         // If the lookup throws NameNotFoundException, only dl is left out. The keys already
         // written stay in the bundle.
         try {
-            Context context = this.context;
-            String pkgName = this.applicationInfo.packageName;
-            b.putString("dl", String.valueOf(PackageLookup.forContext(context).lookup(pkgName)));
+            b.putString("dl", String.valueOf(PackageLookup.forContext(this.context).lookup(this.applicationInfo.packageName)));
         } catch (PackageManager.NameNotFoundException ignored) {
         }
     }

@@ -38,8 +38,7 @@ public final class ByteChainIterator extends ByteCursor {
     public final ByteCursor nextChunk() {
         ChunkIterator chunks = this.chunks;
         if (chunks.hasNext()) {
-            ByteChunk chunk = chunks.next();
-            return new ChunkCursor(chunk);
+            return new ChunkCursor(chunks.next());
         }
         return null;
     }

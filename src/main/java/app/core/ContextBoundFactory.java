@@ -23,11 +23,9 @@ public final class ContextBoundFactory implements ValueFactory {
         ValueProvider clockProvider,
         ValueProvider loggerProvider
     ) {
-        // Every instance holds Schedulers.DEFAULT here; the caller cannot choose the scheduler.
-        Scheduler scheduler = Schedulers.DEFAULT;
-
         this.contextProvider = contextProvider;
-        this.schedulerProvider = scheduler;
+        // Every instance holds Schedulers.DEFAULT here; the caller cannot choose the scheduler.
+        this.schedulerProvider = Schedulers.DEFAULT;
         this.setProvider = setProvider;
         this.clockProvider = clockProvider;
         this.loggerProvider = loggerProvider;
@@ -35,8 +33,7 @@ public final class ContextBoundFactory implements ValueFactory {
 
     @Override
     public final ContextBoundService get() {
-        ContextSource contextSource = (ContextSource) contextProvider;
-        Context context = contextSource.context();
+        Context context = ((ContextSource) contextProvider).context();
 
         SharedService sharedService = SharedServices.INSTANCE;
         Checks.checkNotNull(sharedService);

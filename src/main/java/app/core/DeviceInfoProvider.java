@@ -21,9 +21,8 @@ public final class DeviceInfoProvider implements SignalSource {
 
     @Override
     public final PendingResult load() {
-        Flag flag = Flags.SKIP_DEVICE_INFO;
         // The result is already completed. With the skip flag on, it is EmptySignal instead of
         // device info.
-        return FutureUtils.completed(((Boolean) Settings.instance.flags.get(flag)).booleanValue() ? EmptySignal.INSTANCE : new DeviceInfoSignal(this));
+        return FutureUtils.completed(((Boolean) Settings.instance.flags.get(Flags.SKIP_DEVICE_INFO)).booleanValue() ? EmptySignal.INSTANCE : new DeviceInfoSignal(this));
     }
 }

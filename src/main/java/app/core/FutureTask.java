@@ -21,7 +21,6 @@ public final class FutureTask implements SignalProvider {
     public final PendingResult createFuture() {
         // Each call submits a new SignalTask to the executor, so repeated calls start separate
         // runs.
-        SignalTask task = new SignalTask(this, 3);
-        return executor.submit(task);
+        return executor.submit(new SignalTask(this, 3));
     }
 }

@@ -15,9 +15,6 @@ public final class MoovBox extends ContainerBoxBase implements MediaBox {
 
     @Override
     public final void readContent(ByteSource dataSource, ByteBuffer buffer, long length, BoxFactory boxFactory) {
-        dataSource.offset();
-        buffer.remaining();
-        buffer.remaining();
         this.source = dataSource;
         this.contentStart = dataSource.offset();
         // Content is not read here. The source skips past length bytes, and only the start offset,

@@ -20,11 +20,10 @@ public final class ProviderFactory implements DependencyFactory {
      * are not used there.
      */
     public ProviderFactory(Keys keys, Dependency first) {
-        KeySource defaultKey = Keys.defaultKey;
         mode = 2;
         this.target = keys;
         this.first = first;
-        second = defaultKey;
+        second = Keys.defaultKey;
     }
 
     @Override

@@ -654,17 +654,14 @@ public final class SessionAppComponent extends SessionComponent {
     ClientInfo clientInfo = this.parentComponent.settings.clientInfo;
     SessionConfig descriptorConfig = (SessionConfig) appContext.sessionConfig;
     NullChecks.checkProvided(descriptorConfig);
-    SessionParentComponent parent = this.parentComponent;
     String slotName = (String) appContext.slotName;
-    DeviceInfo deviceInfo = (DeviceInfo) parent.deviceInfoSource.get();
-    SessionParentComponent parent1 = this.parentComponent;
+    DeviceInfo deviceInfo = (DeviceInfo) this.parentComponent.deviceInfoSource.get();
     SessionExtras extras = appContext.extras();
-    String label = (String) parent1.labelSource.get();
+    String label = (String) this.parentComponent.labelSource.get();
     SessionDescriptor descriptor = new SessionDescriptor(descriptorConfig, slotName, deviceInfo, extras, label);
     Scheduler scheduler = (Scheduler) this.scheduler.get();
-    SessionParentComponent parent2 = this.parentComponent;
     ItemSetBuilder listenerBuilder = new ItemSetBuilder(2);
-    listenerBuilder.addAll(parent2.settings.listeners);
+    listenerBuilder.addAll(this.parentComponent.settings.listeners);
     UsageWatcher usageWatcher = (UsageWatcher) this.parentComponent.usageWatcherSource.get();
     TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
     NullChecks.checkProvided(taskExecutor);
@@ -675,12 +672,11 @@ public final class SessionAppComponent extends SessionComponent {
     SessionCore core = new SessionCore(sessionInfo, sessionConfig, configStore, reportStore, clientInfo, descriptor,
         scheduler, eventListeners, collectorStore);
     Context context = (Context) this.parentComponent.contextSource.get();
-    ValueSource monitorSource = this.sessionMonitor;
     ExecutorModuleBase executorModule = this.executor;
     ActivityTracker activityTracker = executorModule.activityTracker;
     LifecycleRegistry lifecycleRegistry = executorModule.lifecycleRegistry;
     ItemSetBuilder updateBuilder = new ItemSetBuilder(3);
-    SessionMonitor monitor = (SessionMonitor) monitorSource.get();
+    SessionMonitor monitor = (SessionMonitor) this.sessionMonitor.get();
     Set monitorListeners = this.executor.listenersFor(monitor);
     NullChecks.checkProvided(monitorListeners);
     updateBuilder.addAll(monitorListeners);
@@ -701,8 +697,7 @@ public final class SessionAppComponent extends SessionComponent {
 
   @Override
   public SessionState buildSessionState() {
-    ValueSource authStoreSource = this.authStore;
-    return new SessionState((AuthStore) authStoreSource.get(), (HandlerStore) this.handlerStore.get(),
+    return new SessionState((AuthStore) this.authStore.get(), (HandlerStore) this.handlerStore.get(),
         (TokenStore) this.tokenStore.get(), (CookieStore) this.cookieStore.get(),
         (ReportStore) this.reportStore.get(), (MetricStore) this.metricStore.get(),
         (HistoryStore) this.parentComponent.historyStoreSource.get(), (UploadStore) this.uploadStore.get(),

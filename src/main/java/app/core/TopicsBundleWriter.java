@@ -12,9 +12,8 @@ public final class TopicsBundleWriter implements BundleWriter {
     @Override
     public final void fillBundle(Object obj) {
         Bundle params = (Bundle) obj;
-        Flag topicsAvailable = Flags.SEND_TOPICS;
         // Nothing is written while SEND_TOPICS is off.
-        if (((Boolean) Settings.instance.flags.get(topicsAvailable)).booleanValue()) {
+        if (((Boolean) Settings.instance.flags.get(Flags.SEND_TOPICS)).booleanValue()) {
             // Null or empty topics leave the key out.
             if (!TextUtils.isEmpty(this.topics)) {
                 params.putString("topics", this.topics);
