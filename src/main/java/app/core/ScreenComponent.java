@@ -52,7 +52,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     public final Bridge resolverProvider;
     public final ThemeSource themeProvider;
     public final Provider layersProvider;
-    public final Provider menuProvider2;
+    public final Provider menuProvider;
     public final Provider schedulerProvider;
     public final Provider scriptSubProvider;
     public final TabSource tabProvider;
@@ -244,14 +244,14 @@ public final class ScreenComponent extends AbstractScreenComponent {
         this.layersProvider =
                 Providers.cached(new LayersFactory(parent.contextSource, 6));
 
-        this.menuProvider2 =
+        this.menuProvider =
                 Providers.cached(MenuDefaults.instance);
 
         this.schedulerProvider = Providers.cached(
             new SchedulerFactory(parent.contextSource,
                     parent.schedulerSource,
                     layersProvider,
-                    menuProvider2,
+                    menuProvider,
                     sharedKey,
                     parent.schedulerInput,
                     parent.settingsProvider,
@@ -652,7 +652,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
                         parent.labelProvider,
                         fontProvider,
                         schedulerProvider,
-                        menuProvider2
+                        menuProvider
                 ));
     }
 
