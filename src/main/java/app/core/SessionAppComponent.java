@@ -322,7 +322,6 @@ public final class SessionAppComponent extends SessionComponent {
     ValueProvider listenerSource = config.listenerSource;
     SessionParentComponent parentRef = this.parentComponent;
     ValueProvider globalSource = parentRef.globalSource;
-    ExecutorGate gateRef = executorGate;
     this.renderState = SingleInstance.of(new RenderStateFactory(sinkSource, listenerSource, this.requestFactory,
         sessionBinder, reportBase, globalSource, 4));
     this.executorSwitch = new SwitchProvider(executor, 3);
@@ -334,11 +333,10 @@ public final class SessionAppComponent extends SessionComponent {
     ValueProvider flagSource = parentRef.flagSource;
     ConfigSource configSource = config.configSource;
     ValueProvider globalSource2 = parentRef.globalSource;
-    ValueProvider schedulerRef = scheduler;
     JobSource jobSource = parentRef.jobSource;
     this.renderer =
         SingleInstance.of(new RendererFactory(hostSource4, lockSource2, stateSource2, sessionCheck, this.requestFactory,
-            verifierSource, renderState, executorSwitch, gateRef,
+            verifierSource, renderState, executorSwitch, executorGate,
             chainSource, flagSource, configSource, globalSource2, jobSource));
     ExecutorSource executorRef;
     this.rendererCookieEntry = new CookieEntryFactory(renderer, executorRef = executorSource, 1);
@@ -349,7 +347,6 @@ public final class SessionAppComponent extends SessionComponent {
     ValueProvider dispatchSource = config.dispatchSource;
     ValueProvider trackerSource = config.trackerSource;
     ValueProvider sinkSource1 = config.sinkSource;
-    ValueProvider viewRef = renderer;
     this.trackerState =
         SingleInstance
             .of(
@@ -367,7 +364,7 @@ public final class SessionAppComponent extends SessionComponent {
         SingleInstance.of(new tokens.TrackerEntryFactory(trackerState, executorRef, dispatchState, 2));
     ValueProvider lockSource3 = config.lockSource;
     ValueProvider sinkRef;
-    this.schedulerTokenEntry = SingleInstance.of(new TokenEntryFactory(sinkRef = schedulerRef, lockSource3, 2));
+    this.schedulerTokenEntry = SingleInstance.of(new TokenEntryFactory(sinkRef = scheduler, lockSource3, 2));
     ValueProvider lockSource4 = config.lockSource;
     this.signalEntry = SingleInstance.of(new SignalEntryFactory(sinkRef, lockSource4, 0));
     List providers1 = new ArrayList(1);
@@ -375,17 +372,16 @@ public final class SessionAppComponent extends SessionComponent {
     bindings1.add(this.parentComponent.signalSets);
     providers1.add(signalEntry);
     this.signalSet = new ProviderSet(providers1, bindings1);
-    RequestFactory requestFactoryRef = this.requestFactory;
-    this.signalState = SingleInstance.of(new SignalStateFactory(signalSet, requestFactoryRef, 1));
+    this.signalState = SingleInstance.of(new SignalStateFactory(signalSet, this.requestFactory, 1));
     this.signalTokenEntry = new TokenEntryFactory(this.signalState, executorRef, 0);
-    this.rendererTokenEntry = new TokenEntryFactory(viewRef, executorRef, 1);
+    this.rendererTokenEntry = new TokenEntryFactory(renderer, executorRef, 1);
     this.adTokenEntries = SingleInstance.of(new AdTokenFactory(adState, executorRef, requestState, 0));
     RootComponent config2 = this.config;
     HostSource hostSource7 = config2.hostSource;
     SiteSource siteSource2 = config2.siteSource;
     CookieStoreFactory layoutSource = this.parentComponent.layoutSource;
     this.networkState =
-        SingleInstance.of(new NetworkStateFactory(hostSource7, executorGate, requestFactoryRef, siteSource2,
+        SingleInstance.of(new NetworkStateFactory(hostSource7, executorGate, this.requestFactory, siteSource2,
             layoutSource, 0));
     this.networkTokenEntry = new NetworkEntryFactory(executor, networkState, 1);
     List providers2 = new ArrayList(7);
@@ -487,7 +483,6 @@ public final class SessionAppComponent extends SessionComponent {
     ValueProvider requestSource2 = parent5.contextSource;
     SiteSource siteSource3 = this.config.siteSource;
     KeyCacheSource keyCacheSource2 = parent5.keyCacheSource;
-    NetworkReportFactory networkReport = networkReportEntry;
     this.executorReportEntry =
         new ExecutorReport(executor, requestSource2, siteSource3, this.requestFactory, keyCacheSource2);
     collect.ProviderSetBuilder mapBuilder = new collect.ProviderSetBuilder(8, 4);
@@ -501,7 +496,7 @@ public final class SessionAppComponent extends SessionComponent {
     mapBuilder.addProvider(this.parentComponent.reportFourth);
     mapBuilder.addProvider(baseReportEntry);
     mapBuilder.addProvider(rendererReportEntry);
-    mapBuilder.addProvider(networkReport);
+    mapBuilder.addProvider(networkReportEntry);
     mapBuilder.addProvider(executorReportEntry);
     this.reportSet = mapBuilder.build();
     this.reportStore = SingleInstance.of(new ReportStoreFactory(reportSet, 2));
@@ -592,14 +587,13 @@ public final class SessionAppComponent extends SessionComponent {
     this.previewSet = new ProviderSet(providers15, bindings15);
     SessionParentComponent parent6 = this.parentComponent;
     ValueProvider requestSource4 = parent6.contextSource;
-    RequestFactory requestFactoryRef1 = this.requestFactory;
-    this.previewState = SingleInstance.of(new PreviewStateFactory(requestSource4, previewSet, requestFactoryRef1, 1));
+    this.previewState = SingleInstance.of(new PreviewStateFactory(requestSource4, previewSet, this.requestFactory, 1));
     ValueProvider requestSource5 = parent6.contextSource;
     RootComponent config6 = this.config;
     SiteSource siteSource4 = config6.siteSource;
     OfflineSource offlineSource = config6.offlineSource;
     this.loaderState =
-        SingleInstance.of(new PrefetchFactory(this.loaderModule, requestSource5, siteSource4, requestFactoryRef1,
+        SingleInstance.of(new PrefetchFactory(this.loaderModule, requestSource5, siteSource4, this.requestFactory,
             offlineSource, 1));
     ValueProvider requestSource6 = parent6.contextSource;
     this.eventState =
@@ -612,14 +606,8 @@ public final class SessionAppComponent extends SessionComponent {
     providers16.add(lockDisplayEntry);
     this.displaySet = new ProviderSet(providers16, bindings16);
     this.displayState = SingleInstance.of(new CookieStoreFactory(displaySet, 5));
-    ValueProvider dispatchRef;
-    ValueProvider dispatchRefCopy = dispatchRef = this.authStore;
-    ValueProvider stateRef;
-    ValueProvider stateRefCopy = stateRef = this.cookieStore;
     SessionParentComponent parent7 = this.parentComponent;
     ValueProvider indexSource = parent7.indexStoreSource;
-    ValueProvider storeRef;
-    ValueProvider storeRefCopy = storeRef = this.scanStore;
     ValueProvider historySource = parent7.historyStoreSource;
     RootComponent config7 = this.config;
     ValueProvider lockSource10 = config7.lockSource;
@@ -628,18 +616,16 @@ public final class SessionAppComponent extends SessionComponent {
     ValueProvider listenerSource1 = config7.listenerSource;
     ValueProvider trackerSource2 = config7.trackerSource;
     ValueProvider timeSource2 = config7.timeSource;
-    ValueProvider eventRef;
-    ValueProvider eventRefCopy = eventRef = this.handlerStore;
     this.taskRunner =
-        SingleInstance.of(new TaskRunnerFactory(dispatchRef, stateRef, indexSource, storeRef, historySource,
+        SingleInstance.of(new TaskRunnerFactory(this.authStore, this.cookieStore, indexSource, this.scanStore, historySource,
             lockSource10,
             previewState, adState,
             eventState, this.loaderState, chainSource2, displayState, sinkSource3, listenerSource1, trackerSource2,
-            timeSource2, eventRef, reportBase, sharedDefault));
+            timeSource2, this.handlerStore, reportBase, sharedDefault));
     this.decoder =
-        SingleInstance.of(new DecoderFactory(dispatchRefCopy, eventRefCopy, this.tokenStore, stateRefCopy,
+        SingleInstance.of(new DecoderFactory(this.authStore, this.handlerStore, this.tokenStore, this.cookieStore,
             this.reportStore,
-            this.metricStore, this.parentComponent.historyStoreSource, this.uploadStore, storeRefCopy,
+            this.metricStore, this.parentComponent.historyStoreSource, this.uploadStore, this.scanStore,
             this.policyStore, this.linkStore));
   }
 
