@@ -119,20 +119,20 @@ public final class NativeAdAppComponent extends NativeAdComponent {
     public final NativeConfigFactory nativeConfig;
 
     public NativeAdAppComponent(
-            RootComponent configA,
-            AdComponent configB,
-            ContextModule contextCap,
-            NetworkModule networkNs,
+            RootComponent rootComponent,
+            AdComponent adComponent,
+            ContextModule contextModule,
+            NetworkModule networkModule,
             ExecutorModule executors) {
         // Only moduleConfig is read again after construction, in the two event getters.
-        this.appConfig = configA;
-        this.moduleConfig = configB;
+        this.appConfig = rootComponent;
+        this.moduleConfig = adComponent;
         // One ListenerModule instance is shared by secondaryProvider, adListener and
         // moduleListener, so all three see the same registry.
         this.registry = new ListenerModule();
-        this.contextSource = new RequestInfoFactory(contextCap);
-        ScopedProvider adConfig = configB.adConfigProvider;
-        ModuleFactory moduleValues = configA.moduleValues;
+        this.contextSource = new RequestInfoFactory(contextModule);
+        ScopedProvider adConfig = adComponent.adConfigProvider;
+        ModuleFactory moduleValues = rootComponent.moduleValues;
         // The trailing int on many factories selects a variant inside that factory. The same class
         // with different ints yields different objects, so keep each int with its arguments when
         // editing.
@@ -142,104 +142,104 @@ public final class NativeAdAppComponent extends NativeAdComponent {
         // providers. The set's contents come from both lists.
         this.loadListenerSet = new SetProvider(
                 Arrays.asList(this.secondaryProvider),
-                Arrays.asList(configB.baseLoadListeners, configB.extraLoadListeners)
+                Arrays.asList(adComponent.baseLoadListeners, adComponent.extraLoadListeners)
         );
         // This dispatcher is what getLoadEventDispatcher returns.
         this.loadEventDispatcher = Memoized.of(new LoadDispatcherFactory(this.loadListenerSet, 4));
         // sourceProvider is shared by the timed, impression, visibility, lifecycle, module and
         // video listeners.
         this.sourceProvider = Memoized.of(BaseFactories.TIME_SOURCE);
-        this.mappedProvider = Memoized.of(new TimedValueFactory(this.sourceProvider, configA.clockProvider, 1));
-        this.requestSettings = new RequestSettingsFactory(contextCap);
-        this.requestExtras = new RequestExtrasFactory(contextCap);
-        ContextProvider contextProvider = configA.contextProvider;
+        this.mappedProvider = Memoized.of(new TimedValueFactory(this.sourceProvider, rootComponent.clockProvider, 1));
+        this.requestSettings = new RequestSettingsFactory(contextModule);
+        this.requestExtras = new RequestExtrasFactory(contextModule);
+        ContextProvider contextProvider = rootComponent.contextProvider;
         this.contextValues = Memoized.of(new ContextValueFactory(contextProvider, 6));
         this.defaultState = Memoized.of(StaticProviders.DEFAULT_STATE);
-        ContextProvider requestContext = configA.contextProvider;
-        SchedulerFactory scheduler = configA.schedulerFactory;
+        ContextProvider requestContext = rootComponent.contextProvider;
+        SchedulerFactory scheduler = rootComponent.schedulerFactory;
         // Every executor-taking factory below receives this same ExecutorHolder.DEFAULT.
         TaskExecutor executor = ExecutorHolder.DEFAULT;
         this.requestState = Memoized.of(new RequestStateFactory(
                 requestContext, scheduler, this.contextValues, this.defaultState, executor,
-                configA.requestIdProvider, configA.versionProvider, 0
+                rootComponent.requestIdProvider, rootComponent.versionProvider, 0
         ));
         this.adRequest = Memoized.of(new AdRequestFactory(
-                configA.appInfoProvider, configA.packageProvider, this.contextSource,
-                this.requestExtras, this.requestState, configB.requestProvider, 4
+                rootComponent.appInfoProvider, rootComponent.packageProvider, this.contextSource,
+                this.requestExtras, this.requestState, adComponent.requestProvider, 4
         ));
-        // networkNs feeds two factories with different kinds here, and nativeAssets further down.
-        this.networkModuleValues = new ModuleFactory(networkNs, 4);
-        this.networkValues = new NetworkValueFactory(networkNs, 1);
+        // networkModule feeds two factories with different kinds here, and nativeAssets further down.
+        this.networkModuleValues = new ModuleFactory(networkModule, 4);
+        this.networkValues = new NetworkValueFactory(networkModule, 1);
         // adLoader is the source for loaderEvents, adLoaderValue, loaderImpressionEvents,
         // loaderEventListener, adEventListener and loaderVideoListener. One adLoader provider
         // therefore reaches six listener sets.
         this.adLoader = Memoized.of(new AdLoaderFactory(
-                configA.contextProvider,
-                configA.clockProvider,
-                configA.versionProvider,
+                rootComponent.contextProvider,
+                rootComponent.clockProvider,
+                rootComponent.versionProvider,
                 this.requestSettings,
                 this.contextSource,
-                configB.adSizeProvider,
+                adComponent.adSizeProvider,
                 this.adRequest,
                 this.networkModuleValues,
                 this.networkValues,
-                configA.settingsProvider,
-                configB.adFormatProvider,
-                configA.executorValues,
-                configB.requestProvider,
-                configB.configFactory
+                rootComponent.settingsProvider,
+                adComponent.adFormatProvider,
+                rootComponent.executorValues,
+                adComponent.requestProvider,
+                adComponent.configFactory
         ));
         this.loaderEvents = new LoaderEventFactory(this.adLoader, executor, 1);
-        DeviceInfoFactory deviceInfo = configA.deviceInfoFactory;
+        DeviceInfoFactory deviceInfo = rootComponent.deviceInfoFactory;
         this.requestEvents = Memoized.of(new RequestEventFactory(this.contextSource, deviceInfo, 0));
         this.requestEventListener = new EventListenerFactory(this.requestEvents, executor, 2);
         // Config-supplied providers come first in the list, ahead of the locally built ones.
         this.eventLoggerSet = new SetProvider(
                 Arrays.asList(
-                        configB.eventLoggerProvider,
+                        adComponent.eventLoggerProvider,
                         this.mappedProvider, this.loaderEvents, this.requestEventListener
                 ),
-                Arrays.asList(configB.baseEventLoggers, configB.extraEventLoggers)
+                Arrays.asList(adComponent.baseEventLoggers, adComponent.extraEventLoggers)
         );
         this.eventLogger = Memoized.of(new EventLoggerFactory(this.eventLoggerSet, 4));
-        ContextProvider clickContext = configA.contextProvider;
-        ScopedProvider adIds = configA.adIdProvider;
+        ContextProvider clickContext = rootComponent.contextProvider;
+        ScopedProvider adIds = rootComponent.adIdProvider;
         // clickHandler and clickTracker are paired again in the impression, reporter and recorder
         // factories, each with a different kind.
-        this.clickHandler = Memoized.of(new ClickHandlerFactory(clickContext, configA.urlProvider, adIds, this.requestSettings, this.contextSource, configA.appInfoProvider));
-        ContextProvider trackerContext = configA.contextProvider;
-        ScopedProvider urls = configA.urlProvider;
-        ScopedProvider appInfo = configA.appInfoProvider;
-        ScopedProvider display = configA.displayProvider;
-        ScopedProvider clickConfig = configB.clickConfigProvider;
+        this.clickHandler = Memoized.of(new ClickHandlerFactory(clickContext, rootComponent.urlProvider, adIds, this.requestSettings, this.contextSource, rootComponent.appInfoProvider));
+        ContextProvider trackerContext = rootComponent.contextProvider;
+        ScopedProvider urls = rootComponent.urlProvider;
+        ScopedProvider appInfo = rootComponent.appInfoProvider;
+        ScopedProvider display = rootComponent.displayProvider;
+        ScopedProvider clickConfig = adComponent.clickConfigProvider;
         this.clickTracker = Memoized.of(new ClickTrackerFactory(
                 trackerContext, urls, this.requestSettings, this.contextSource, appInfo, display, clickConfig));
         this.clickListener = Memoized.of(new ClickListenerFactory(this.clickHandler, executor, this.clickTracker, 0));
-        ScopedProvider clock = configA.clockProvider;
+        ScopedProvider clock = rootComponent.clockProvider;
         this.timedListener = Memoized.of(new TimedListenerFactory(this.sourceProvider, clock, 1));
-        ScopedProvider networkState = configA.networkStateProvider;
-        AdUnitFactory adUnits = configB.adUnitFactory;
+        ScopedProvider networkState = rootComponent.networkStateProvider;
+        AdUnitFactory adUnits = adComponent.adUnitFactory;
         this.networkListener = Memoized.of(new NetworkListenerFactory(networkState, adUnits, 0));
         this.executorListener = Memoized.of(new ExecutorListenerFactory(this.networkListener, executor, 1));
         this.adLoaderValue = new TimedValueFactory(this.adLoader, executor, 0);
         this.clickListenerSet = new SetProvider(
                 Arrays.asList(
-                        configB.clickListenerProvider, configB.secondaryClickListener,
+                        adComponent.clickListenerProvider, adComponent.secondaryClickListener,
                         this.clickListener, this.timedListener, this.adLoaderValue
                 ),
-                Arrays.asList(configB.baseClickListeners, configB.extraClickListeners, this.executorListener)
+                Arrays.asList(adComponent.baseClickListeners, adComponent.extraClickListeners, this.executorListener)
         );
         this.clickEmitter = Memoized.of(new ClickEmitterFactory(this.clickListenerSet, 2));
         this.impressionListener = Memoized.of(new ImpressionListenerFactory(this.clickHandler, executor, this.clickTracker, 2));
-        this.impressionEvents = Memoized.of(new ImpressionEventFactory(this.sourceProvider, configA.clockProvider, 2));
-        this.visibilityListener = Memoized.of(new VisibilityListenerFactory(this.sourceProvider, configA.clockProvider, 0));
+        this.impressionEvents = Memoized.of(new ImpressionEventFactory(this.sourceProvider, rootComponent.clockProvider, 2));
+        this.visibilityListener = Memoized.of(new VisibilityListenerFactory(this.sourceProvider, rootComponent.clockProvider, 0));
         this.noOpListener = Memoized.of(Listeners.NO_OP);
         // Wraps the NO_OP listener provider. noOpListener is also handed to the native loader
         // factory at the end.
         this.noOpRequestEvents = new RequestEventFactory(this.noOpListener, executor, 2);
         this.visibilityListenerSet = new SetProvider(
                 Arrays.asList(this.visibilityListener, this.noOpRequestEvents),
-                Arrays.asList(configB.visibilityListeners)
+                Arrays.asList(adComponent.visibilityListeners)
         );
         // NetworkListenerFactory is reused here with a listener set and contextSource instead of
         // network state and ad units. This call uses kind 1, where the earlier one uses kind 0.
@@ -248,62 +248,62 @@ public final class NativeAdAppComponent extends NativeAdComponent {
         this.loaderImpressionEvents = new ImpressionEventFactory(this.adLoader, executor, 1);
         this.impressionListenerSet = new SetProvider(
                 Arrays.asList(
-                        configB.impressionListenerProvider, configB.secondaryImpressionListener,
+                        adComponent.impressionListenerProvider, adComponent.secondaryImpressionListener,
                         this.impressionListener, this.impressionEvents, this.visibilityEvents, this.loaderImpressionEvents
                 ),
-                Arrays.asList(configB.baseImpressionListeners, configB.extraImpressionListeners)
+                Arrays.asList(adComponent.baseImpressionListeners, adComponent.extraImpressionListeners)
         );
         this.impressionEmitter = Memoized.of(new EmitterFactory(this.impressionListenerSet, 1));
         this.loaderEventListener = new EventListenerFactory(this.adLoader, executor, 0);
         this.adLoadedListenerSet = new SetProvider(
                 Arrays.asList(this.loaderEventListener),
-                Arrays.asList(configB.adLoadedListeners)
+                Arrays.asList(adComponent.adLoadedListeners)
         );
         // Same ContextValueFactory class as contextValues, with kind 4 instead of 6.
         this.adLoadedNotifier = Memoized.of(new ContextValueFactory(this.adLoadedListenerSet, 4));
-        this.packageEventListener = Memoized.of(new EventListenerFactory(this.contextSource, configA.packageProvider, 3));
+        this.packageEventListener = Memoized.of(new EventListenerFactory(this.contextSource, rootComponent.packageProvider, 3));
         this.packageTimedListener = new TimedListenerFactory(this.packageEventListener, executor, 0);
         this.adClosedListenerSet = new SetProvider(
                 Arrays.asList(this.packageTimedListener),
-                Arrays.asList(configB.adClosedListeners)
+                Arrays.asList(adComponent.adClosedListeners)
         );
         this.adClosedEmitter = Memoized.of(new EmitterFactory(this.adClosedListenerSet, 3));
         // Same factory and inputs as timedListener, but kind 2 instead of 1.
-        this.lifecycleTimedListener = Memoized.of(new TimedListenerFactory(this.sourceProvider, configA.clockProvider, 2));
+        this.lifecycleTimedListener = Memoized.of(new TimedListenerFactory(this.sourceProvider, rootComponent.clockProvider, 2));
         this.lifecycleListenerSet = new SetProvider(
                 Arrays.asList(this.lifecycleTimedListener),
-                Arrays.asList(configB.lifecycleListeners)
+                Arrays.asList(adComponent.lifecycleListeners)
         );
         this.lifecycleEmitter = Memoized.of(new LifecycleEmitterFactory(this.lifecycleListenerSet, 1));
         this.adListener = Memoized.of(new AdListenerFactory(this.registry, this.primaryProvider, 1));
         this.adEventListener = new AdEventListenerFactory(this.adLoader, executor, 2);
         this.adEventListenerSet = new SetProvider(
                 Arrays.asList(
-                        configB.adEventListenerProvider, configB.adOpenedListener,
-                        configB.adLeftListener, configB.rewardListener,
+                        adComponent.adEventListenerProvider, adComponent.adOpenedListener,
+                        adComponent.adLeftListener, adComponent.rewardListener,
                         this.adListener, this.adEventListener
                 ),
                 Arrays.asList(
-                        configB.baseAdEventListeners, configB.adOpenedListeners,
-                        configB.adLeftListeners, configB.extraAdEventListeners
+                        adComponent.baseAdEventListeners, adComponent.adOpenedListeners,
+                        adComponent.adLeftListeners, adComponent.extraAdEventListeners
                 )
         );
         this.adEventEmitter = Memoized.of(new SetEmitterFactory(this.adEventListenerSet, 2));
         // Kind 2 of ServiceFactoryProvider wraps the logger in an EventLoggerSignal.
         this.eventLoggerAdapter = Memoized.of(new ServiceFactoryProvider(this.eventLogger, 2));
         this.moduleListener = new ModuleListenerFactory(this.registry, this.eventLoggerAdapter, 1);
-        this.moduleEventListener = Memoized.of(new EventListenerFactory(this.sourceProvider, configA.clockProvider, 1));
+        this.moduleEventListener = Memoized.of(new EventListenerFactory(this.sourceProvider, rootComponent.clockProvider, 1));
         this.moduleListenerSet = new SetProvider(
                 Arrays.asList(this.moduleListener, this.moduleEventListener),
-                Arrays.asList(configB.moduleListeners)
+                Arrays.asList(adComponent.moduleListeners)
         );
         this.moduleEmitter = Memoized.of(new EmitterFactory(this.moduleListenerSet, 2));
-        this.nativeAssets = new NativeAssetsFactory(networkNs);
+        this.nativeAssets = new NativeAssetsFactory(networkModule);
         this.assetLoader = new AssetLoaderFactory(this.nativeAssets);
-        this.assetListener = new AssetListenerFactory(this.assetLoader, configA.clockProvider);
+        this.assetListener = new AssetListenerFactory(this.assetLoader, rootComponent.clockProvider);
         this.assetListenerSet = new SetProvider(
                 Arrays.asList(this.assetListener),
-                Arrays.asList(configB.assetListeners)
+                Arrays.asList(adComponent.assetListeners)
         );
         this.assetEmitter = Memoized.of(new AssetEmitterFactory(this.assetListenerSet));
         this.clickReporter = Memoized.of(new ClickReporterFactory(this.clickHandler, executor, this.clickTracker, 0));
@@ -314,11 +314,11 @@ public final class NativeAdAppComponent extends NativeAdComponent {
                 Collections.emptyList()
         );
         this.reporterEmitter = Memoized.of(new SetEmitterFactory(this.clickReporterSet, 3));
-        this.videoListener = Memoized.of(new VideoListenerFactory(this.sourceProvider, configA.clockProvider, 1));
+        this.videoListener = Memoized.of(new VideoListenerFactory(this.sourceProvider, rootComponent.clockProvider, 1));
         this.loaderVideoListener = new VideoListenerFactory(this.adLoader, executor, 0);
         this.videoListenerSet = new SetProvider(
                 Arrays.asList(this.videoListener, this.loaderVideoListener),
-                Arrays.asList(configB.videoListeners)
+                Arrays.asList(adComponent.videoListeners)
         );
         this.videoEmitters = new VideoEmitterFactory(this.videoListenerSet);
         this.clickRecorder = Memoized.of(new ClickRecorderFactory(this.clickHandler, executor, this.clickTracker, 1));
@@ -327,17 +327,17 @@ public final class NativeAdAppComponent extends NativeAdComponent {
                 Collections.emptyList()
         );
         // videoEmitter combines the video listener emitters with the click recorder set.
-        this.videoEmitter = Memoized.of(new VideoEventFactory(this.videoEmitters, this.clickRecorderSet, executor, configA.versionProvider, 0));
-        this.requestSignals = new RequestSignalFactory(contextCap);
-        this.requestListeners = new RequestListenerFactory(this.contextSource, this.requestSignals, configB.requestExtrasProvider, this.requestExtras, configB.requestOptionsProvider);
+        this.videoEmitter = Memoized.of(new VideoEventFactory(this.videoEmitters, this.clickRecorderSet, executor, rootComponent.versionProvider, 0));
+        this.requestSignals = new RequestSignalFactory(contextModule);
+        this.requestListeners = new RequestListenerFactory(this.contextSource, this.requestSignals, adComponent.requestExtrasProvider, this.requestExtras, adComponent.requestOptionsProvider);
         this.requestListenerSet = new SetProvider(
-                Arrays.asList(configB.requestListenerProvider),
-                Arrays.asList(configB.baseRequestListeners)
+                Arrays.asList(adComponent.requestListenerProvider),
+                Arrays.asList(adComponent.baseRequestListeners)
         );
         this.listenerSets = new ListenerSetFactory(this.requestListenerSet);
         this.nativeAdFactory = new NativeAdFactory(
                 this.requestSettings, this.contextSource, this.loadEventDispatcher, this.adEventEmitter,
-                configB.mediaFactory, this.requestListeners, this.sourceProvider,
+                adComponent.mediaFactory, this.requestListeners, this.sourceProvider,
                 this.listenerSets, this.adLoadedNotifier
         );
         // The executors module backs the three renderer factories and, further down,
@@ -348,7 +348,7 @@ public final class NativeAdAppComponent extends NativeAdComponent {
         this.rendering = Memoized.of(new RenderingFactory(
                 this.renderer, this.rendererView, this.rendererOptions,
                 this.impressionEmitter, this.clickEmitter, this.lifecycleEmitter,
-                configB.adConfigProvider, this.contextSource, configA.mainExecutorFactory, configB.adUnitFactory
+                adComponent.adConfigProvider, this.contextSource, rootComponent.mainExecutorFactory, adComponent.adUnitFactory
         ));
         this.rendererValues = new RendererValueFactory(executors, this.rendering, 2);
         this.dataProvider = Memoized.of(new EmitterFactory(this.contextSource, 4));
@@ -359,8 +359,8 @@ public final class NativeAdAppComponent extends NativeAdComponent {
         // argument must stay a NativeAssetsHolder.
         this.assetResponses = Memoized.of(new ServiceFactoryProvider(this.assetsHolder, 4));
         this.nativeViews = new NativeViewFactory(
-                configA.schedulerFactory, configB.adUnitFactory, this.dataProvider, this.nativeAssets,
-                this.executorValues, this.executorModuleValues, configA.clockProvider, this.assetResponses
+                rootComponent.schedulerFactory, adComponent.adUnitFactory, this.dataProvider, this.nativeAssets,
+                this.executorValues, this.executorModuleValues, rootComponent.clockProvider, this.assetResponses
         );
         // lazyRef breaks a cycle: the native click, impression, ad id, impression event and
         // context factories need the loader, and the loader needs them. They receive lazyRef now,
@@ -370,35 +370,35 @@ public final class NativeAdAppComponent extends NativeAdComponent {
         this.nativeClicks = Memoized.of(new NativeClickFactory(this.requestSignals, this.lazyRef, this.nativeAssets, 2));
         this.nativeImpressions = Memoized.of(new NativeImpressionFactory(this.requestSignals, this.lazyRef, this.nativeAssets, 1));
         this.nativeAdIds = Memoized.of(new NativeAdIdFactory(
-                this.requestSignals, this.lazyRef, this.nativeAssets, configA.adIdProvider, 1));
+                this.requestSignals, this.lazyRef, this.nativeAssets, rootComponent.adIdProvider, 1));
         this.nativeImpressionEvents = Memoized.of(new ImpressionEventFactory(this.lazyRef, this.nativeAssets, 3));
         this.nativeContexts = Memoized.of(new NativeContextFactory(
-                configA.contextProvider, this.nativeAssets, this.nativeViews, this.lazyRef, 1));
-        this.nativeConfig = new NativeConfigFactory(configA.contextProvider, configB.adUnitFactory);
+                rootComponent.contextProvider, this.nativeAssets, this.nativeViews, this.lazyRef, 1));
+        this.nativeConfig = new NativeConfigFactory(rootComponent.contextProvider, adComponent.adUnitFactory);
         // Must stay the last step, after every provider the loader factory takes has been
         // assigned.
         DelegatingProvider.setDelegate(
                 this.lazyRef,
                 Memoized.of(new NativeAdLoaderFactory(
                         this.nativeAdFactory,
-                        configA.clockProvider,
+                        rootComponent.clockProvider,
                         this.nativeAssets,
                         this.rendererValues,
                         this.nativeViews,
                         this.dataProvider,
-                        configB.nativeOptions,
+                        adComponent.nativeOptions,
                         this.nativeClicks,
                         this.nativeImpressions,
                         this.nativeAdIds,
                         this.nativeImpressionEvents,
                         this.nativeContexts,
                         this.nativeConfig,
-                        configA.settingsProvider,
-                        configA.mainExecutorFactory,
-                        configA.contextProvider,
+                        rootComponent.settingsProvider,
+                        rootComponent.mainExecutorFactory,
+                        rootComponent.contextProvider,
                         this.assetResponses,
                         this.noOpListener,
-                        configA.cacheProvider
+                        rootComponent.cacheProvider
                 ))
         );
     }
