@@ -42,8 +42,8 @@ public final class ServiceFactoryProvider implements ValueFactory {
         }
     }
 
-    public ServiceFactoryProvider(ValueProvider source, int type) {
-        kind = type;
+    public ServiceFactoryProvider(ValueProvider source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 }

@@ -16,7 +16,7 @@ public final class SessionAppComponent extends SessionComponent {
 
   public final ListenerModule listenerModule;
 
-  public final SessionArguments appContext;
+  public final SessionArguments arguments;
 
   public final ExecutorModule executor;
 
@@ -260,17 +260,17 @@ public final class SessionAppComponent extends SessionComponent {
 
   public final ValueProvider decoder;
 
-  public SessionAppComponent(RootComponent config, SessionParentComponent parentComponent, SessionArguments appContext,
+  public SessionAppComponent(RootComponent config, SessionParentComponent parentComponent, SessionArguments arguments,
       ExecutorModule executor) {
     this.config = config;
     this.parentComponent = parentComponent;
     this.coreModule = new CoreModule();
     this.listenerModule = new ListenerModule();
-    this.appContext = appContext;
+    this.arguments = arguments;
     this.executor = executor;
     this.eventModule = new events.EventModule();
     this.loaderModule = new loader.LoaderModule();
-    this.requestFactory = new RequestFactory(appContext);
+    this.requestFactory = new RequestFactory(arguments);
     ValueProvider requestSource = parentComponent.contextSource;
     SwitchProvider viewSource = config.viewSource;
     this.baseState = SingleInstance.of(new StateFactory(requestSource, this.requestFactory, viewSource, 1));
@@ -306,8 +306,8 @@ public final class SessionAppComponent extends SessionComponent {
     this.scheduler = SingleInstance.of(SchedulerFactory.INSTANCE);
     ValueProvider lockSource1 = config.lockSource;
     this.cookieSchedulerEntry = SingleInstance.of(new SchedulerEntryFactory(scheduler, lockSource1, 1));
-    this.sessionCheck = new SessionCheck(appContext);
-    this.sessionBinder = new SessionBinder(appContext);
+    this.sessionCheck = new SessionCheck(arguments);
+    this.sessionBinder = new SessionBinder(arguments);
     HostSource hostSource2 = config.hostSource;
     this.hostLabel = SingleInstance.of(new LabelFactory(hostSource2, 6));
     this.sharedDefault = SingleInstance.of(shared.SharedFactories.DEFAULT);
@@ -398,7 +398,7 @@ public final class SessionAppComponent extends SessionComponent {
     providers2.add(networkTokenEntry);
     this.tokenSet = new ProviderSet(providers2, bindings2);
     this.tokenStore = SingleInstance.of(new tokens.StoreSetFactory(tokenSet, 1));
-    this.sessionProbe = new SessionProbe(appContext);
+    this.sessionProbe = new SessionProbe(arguments);
     RootComponent config3 = this.config;
     ValueProvider stateSource1 = config3.stateSource;
     this.sessionMonitor = SingleInstance.of(new MonitorFactory(tokenStore, this.requestFactory, stateSource1,
@@ -631,18 +631,18 @@ public final class SessionAppComponent extends SessionComponent {
 
   @Override
   public Session buildSession() {
-    SessionInfo sessionInfo = (SessionInfo) appContext.sessionInfo;
+    SessionInfo sessionInfo = (SessionInfo) arguments.sessionInfo;
     NullChecks.checkProvided(sessionInfo);
-    SessionConfig sessionConfig = (SessionConfig) appContext.sessionConfig;
+    SessionConfig sessionConfig = (SessionConfig) arguments.sessionConfig;
     NullChecks.checkProvided(sessionConfig);
     ConfigStore configStore = (ConfigStore) this.configStore.get();
     ReportStore reportStore = (ReportStore) this.reportStore.get();
     ClientInfo clientInfo = this.parentComponent.settings.clientInfo;
-    SessionConfig descriptorConfig = (SessionConfig) appContext.sessionConfig;
+    SessionConfig descriptorConfig = (SessionConfig) arguments.sessionConfig;
     NullChecks.checkProvided(descriptorConfig);
-    String slotName = (String) appContext.slotName;
+    String slotName = (String) arguments.slotName;
     DeviceInfo deviceInfo = (DeviceInfo) this.parentComponent.deviceInfoSource.get();
-    SessionExtras extras = appContext.extras();
+    SessionExtras extras = arguments.extras();
     String label = (String) this.parentComponent.labelSource.get();
     SessionDescriptor descriptor = new SessionDescriptor(descriptorConfig, slotName, deviceInfo, extras, label);
     Scheduler scheduler = (Scheduler) this.scheduler.get();
@@ -673,7 +673,7 @@ public final class SessionAppComponent extends SessionComponent {
     MetricStore metricStore = (MetricStore) this.metricStore.get();
     IndexStore indexStore = (IndexStore) this.parentComponent.indexStoreSource.get();
     DataIndex dataIndex = (DataIndex) this.dataIndex.get();
-    SessionConfig sessionConfigCopy = (SessionConfig) appContext.sessionConfig;
+    SessionConfig sessionConfigCopy = (SessionConfig) arguments.sessionConfig;
     NullChecks.checkProvided(sessionConfigCopy);
     InstallInfo installInfo = (InstallInfo) this.config.installInfoSource.get();
     PackageHelper packageHelper = (PackageHelper) this.parentComponent.packageHelperSource.get();

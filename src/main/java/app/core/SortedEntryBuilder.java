@@ -31,23 +31,23 @@ public final class SortedEntryBuilder implements WebViewLoadListener, ResultCall
     }
 
     // Inserts before the first entry with a larger first key, or an equal first key and a larger second key.
-    public final SortedEntryBuilder insertSorted(String str, double latency, double timestamp) {
-        List sessions = (List) this.entries;
-        int sessionIdx;
+    public final SortedEntryBuilder insertSorted(String entry, double latency, double timestamp) {
+        List entries = (List) this.entries;
+        int index;
         // The scan is linear. An entry equal on both keys lands after the existing equal entries,
         // so insertion order is kept among ties.
-        for (sessionIdx = 0; sessionIdx < sessions.size(); sessionIdx++) {
-            double value0 = ((Double) ((List) this.firstKeys).get(sessionIdx)).doubleValue();
-            double value1 = ((Double) ((List) this.secondKeys).get(sessionIdx)).doubleValue();
+        for (index = 0; index < entries.size(); index++) {
+            double firstKey = ((Double) ((List) this.firstKeys).get(index)).doubleValue();
+            double secondKey = ((Double) ((List) this.secondKeys).get(index)).doubleValue();
             // Any comparison with NaN is false, so a NaN latency never breaks the loop and is
             // appended at the end.
-            if (latency < value0 || (value0 == latency && timestamp < value1)) {
+            if (latency < firstKey || (firstKey == latency && timestamp < secondKey)) {
                 break;
             }
         }
-        ((List) this.entries).add(sessionIdx, str);
-        ((List) this.firstKeys).add(sessionIdx, Double.valueOf(latency));
-        ((List) this.secondKeys).add(sessionIdx, Double.valueOf(timestamp));
+        ((List) this.entries).add(index, entry);
+        ((List) this.firstKeys).add(index, Double.valueOf(latency));
+        ((List) this.secondKeys).add(index, Double.valueOf(timestamp));
         return this;
     }
 
