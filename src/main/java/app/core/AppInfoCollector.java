@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import futures.PendingResult;
 import packages.PackageLookup;
-import runtime.RuntimeServices;
-import runtime.StatusHelper;
 
 /**
  * Writes package details into a Bundle. The optional keys are written only when their value is
@@ -42,9 +40,8 @@ public final class AppInfoCollector implements SignalProvider, BundleWriter {
             b.putInt("vc", vc);
         }
         
-        PackageInfo pi2 = this.packageInfo;
         // vnm is skipped when packageInfo or its versionName is null.
-        String vnm = pi2 == null ? null : pi2.versionName;
+        String vnm = pi == null ? null : pi.versionName;
         if (vnm != null) {
             b.putString("vnm", vnm);
         }
@@ -52,10 +49,7 @@ public final class AppInfoCollector implements SignalProvider, BundleWriter {
         // If the lookup throws NameNotFoundException, only dl is left out. The keys already
         // written stay in the bundle.
         try {
-            Context context = this.context;
-            String pkgName = this.applicationInfo.packageName;
-            StatusHelper isEnabledHandler = RuntimeServices.statusHelper;
-            b.putString("dl", String.valueOf(PackageLookup.forContext(context).lookup(pkgName)));
+            b.putString("dl", String.valueOf(PackageLookup.forContext(this.context).lookup(this.applicationInfo.packageName)));
         } catch (PackageManager.NameNotFoundException ignored) {
         }
     }

@@ -52,7 +52,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     public final Bridge resolverProvider;
     public final ThemeSource themeProvider;
     public final Provider layersProvider;
-    public final Provider menuProvider2;
+    public final Provider menuProvider;
     public final Provider schedulerProvider;
     public final Provider scriptSubProvider;
     public final TabSource tabProvider;
@@ -214,7 +214,6 @@ public final class ScreenComponent extends AbstractScreenComponent {
         this.pool = new Decoder(dispatcher);
         this.queue = new Router(holder, pool, 1);
 
-        int marker = MultiProvider.marker;
         // each set is built from single providers (first list) and collection providers (second list)
         List entries = new ArrayList<>(2);
         // The initial capacities match the final sizes, 2 and 3. They are only a sizing hint, so
@@ -245,14 +244,14 @@ public final class ScreenComponent extends AbstractScreenComponent {
         this.layersProvider =
                 Providers.cached(new LayersFactory(parent.contextSource, 6));
 
-        this.menuProvider2 =
+        this.menuProvider =
                 Providers.cached(MenuDefaults.instance);
 
         this.schedulerProvider = Providers.cached(
             new SchedulerFactory(parent.contextSource,
                     parent.schedulerSource,
                     layersProvider,
-                    menuProvider2,
+                    menuProvider,
                     sharedKey,
                     parent.schedulerInput,
                     parent.settingsProvider,
@@ -653,7 +652,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
                         parent.labelProvider,
                         fontProvider,
                         schedulerProvider,
-                        menuProvider2
+                        menuProvider
                 ));
     }
 
@@ -751,7 +750,6 @@ public final class ScreenComponent extends AbstractScreenComponent {
      * the same slot shape and order as moduleBuilder in the constructor.
      */
     public final ModuleCollection collectModules() {
-        int marker = ModuleSet.marker;
         ModuleSetBuilder builder = new ModuleSetBuilder(13);
         builder.add((Registration) base.primaryModule.get());
         builder.addAll((Iterable) base.moduleGroup.get());

@@ -21,7 +21,7 @@ import registry.RegistryStore;
  * Builds the whole object graph once, inside the constructor. Every provider is assigned exactly
  * once to a final field, and the build and get methods only read those fields.
  */
-public final class AppComponent2 extends WebSessionComponent {
+public final class WebSessionAppComponent extends WebSessionComponent {
     public final ParentComponent parent;
     public final WebSessionBaseComponent module;
     public final ListenerSet listeners;
@@ -146,7 +146,7 @@ public final class AppComponent2 extends WebSessionComponent {
      * assigned above it. Reading a field through this before its assignment gives null, not a
      * compile error, so a moved line can pass null without warning.
      */
-    public AppComponent2(ParentComponent parent, WebSessionBaseComponent module, AppState state,
+    public WebSessionAppComponent(ParentComponent parent, WebSessionBaseComponent module, AppState state,
                          ProviderModule provider,
                          AppConfig config) {
         this.parent = parent;
@@ -192,7 +192,6 @@ public final class AppComponent2 extends WebSessionComponent {
         BackgroundExecutor executor = SchedulerBindings.executor;
         cookieProvider = InstanceFactory
                 .cached(new CookieFactory(responseProvider, executor, this.clockProvider, 0));
-        int capacity = InterceptorChain.capacity;
         // The capacities match what is added: one provider (pageCacheProvider) and three sets
         // (clientBindings, clientExtras, cookieProvider). Capacity is only a starting size, so
         // adding more just grows the list.
@@ -571,7 +570,6 @@ public final class AppComponent2 extends WebSessionComponent {
         String version = (String) this.module.versionSource.get();
         PageStorePath storePath = new PageStorePath(storeAdapter, parserVersion, authHandler, client, version);
         ParserConfig parserConfig = (ParserConfig) threadProvider.get();
-        int sizeHint = ModuleList.sizeHint;
         // The ad config scripts come first and the ParserScript is appended after them, so the
         // parser script is always last in the list.
         ListBuilder scriptsBuilder = new ListBuilder(2);

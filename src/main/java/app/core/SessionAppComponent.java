@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent5 extends SessionComponent {
+public final class SessionAppComponent extends SessionComponent {
   public final RootComponent config;
 
   public final SessionParentComponent parentComponent;
@@ -16,7 +16,7 @@ public final class AppComponent5 extends SessionComponent {
 
   public final ListenerModule listenerModule;
 
-  public final SessionArguments appContext;
+  public final SessionArguments arguments;
 
   public final ExecutorModule executor;
 
@@ -260,17 +260,17 @@ public final class AppComponent5 extends SessionComponent {
 
   public final ValueProvider decoder;
 
-  public AppComponent5(RootComponent config, SessionParentComponent parentComponent, SessionArguments appContext,
+  public SessionAppComponent(RootComponent config, SessionParentComponent parentComponent, SessionArguments arguments,
       ExecutorModule executor) {
     this.config = config;
     this.parentComponent = parentComponent;
     this.coreModule = new CoreModule();
     this.listenerModule = new ListenerModule();
-    this.appContext = appContext;
+    this.arguments = arguments;
     this.executor = executor;
     this.eventModule = new events.EventModule();
     this.loaderModule = new loader.LoaderModule();
-    this.requestFactory = new RequestFactory(appContext);
+    this.requestFactory = new RequestFactory(arguments);
     ValueProvider requestSource = parentComponent.contextSource;
     SwitchProvider viewSource = config.viewSource;
     this.baseState = SingleInstance.of(new StateFactory(requestSource, this.requestFactory, viewSource, 1));
@@ -294,7 +294,6 @@ public final class AppComponent5 extends SessionComponent {
     this.executorGate = new ExecutorGate(executor);
     this.gateWrapper = new GateWrapper(executorGate);
     this.configListenerEntry = new ListenerEntryFactory(this.listenerModule, gateWrapper, 1);
-    int tokenCount = ProviderSet.initialCount;
     List providers = new ArrayList(2);
     List bindings = new ArrayList(3);
     bindings.add(parentComponent.configSetFirst);
@@ -307,8 +306,8 @@ public final class AppComponent5 extends SessionComponent {
     this.scheduler = SingleInstance.of(SchedulerFactory.INSTANCE);
     ValueProvider lockSource1 = config.lockSource;
     this.cookieSchedulerEntry = SingleInstance.of(new SchedulerEntryFactory(scheduler, lockSource1, 1));
-    this.sessionCheck = new SessionCheck(appContext);
-    this.sessionBinder = new SessionBinder(appContext);
+    this.sessionCheck = new SessionCheck(arguments);
+    this.sessionBinder = new SessionBinder(arguments);
     HostSource hostSource2 = config.hostSource;
     this.hostLabel = SingleInstance.of(new LabelFactory(hostSource2, 6));
     this.sharedDefault = SingleInstance.of(shared.SharedFactories.DEFAULT);
@@ -323,7 +322,6 @@ public final class AppComponent5 extends SessionComponent {
     ValueProvider listenerSource = config.listenerSource;
     SessionParentComponent parentRef = this.parentComponent;
     ValueProvider globalSource = parentRef.globalSource;
-    ExecutorGate gateRef = executorGate;
     this.renderState = SingleInstance.of(new RenderStateFactory(sinkSource, listenerSource, this.requestFactory,
         sessionBinder, reportBase, globalSource, 4));
     this.executorSwitch = new SwitchProvider(executor, 3);
@@ -335,11 +333,10 @@ public final class AppComponent5 extends SessionComponent {
     ValueProvider flagSource = parentRef.flagSource;
     ConfigSource configSource = config.configSource;
     ValueProvider globalSource2 = parentRef.globalSource;
-    ValueProvider schedulerRef = scheduler;
     JobSource jobSource = parentRef.jobSource;
     this.renderer =
         SingleInstance.of(new RendererFactory(hostSource4, lockSource2, stateSource2, sessionCheck, this.requestFactory,
-            verifierSource, renderState, executorSwitch, gateRef,
+            verifierSource, renderState, executorSwitch, executorGate,
             chainSource, flagSource, configSource, globalSource2, jobSource));
     ExecutorSource executorRef;
     this.rendererCookieEntry = new CookieEntryFactory(renderer, executorRef = executorSource, 1);
@@ -350,7 +347,6 @@ public final class AppComponent5 extends SessionComponent {
     ValueProvider dispatchSource = config.dispatchSource;
     ValueProvider trackerSource = config.trackerSource;
     ValueProvider sinkSource1 = config.sinkSource;
-    ValueProvider viewRef = renderer;
     this.trackerState =
         SingleInstance
             .of(
@@ -368,7 +364,7 @@ public final class AppComponent5 extends SessionComponent {
         SingleInstance.of(new tokens.TrackerEntryFactory(trackerState, executorRef, dispatchState, 2));
     ValueProvider lockSource3 = config.lockSource;
     ValueProvider sinkRef;
-    this.schedulerTokenEntry = SingleInstance.of(new TokenEntryFactory(sinkRef = schedulerRef, lockSource3, 2));
+    this.schedulerTokenEntry = SingleInstance.of(new TokenEntryFactory(sinkRef = scheduler, lockSource3, 2));
     ValueProvider lockSource4 = config.lockSource;
     this.signalEntry = SingleInstance.of(new SignalEntryFactory(sinkRef, lockSource4, 0));
     List providers1 = new ArrayList(1);
@@ -376,17 +372,16 @@ public final class AppComponent5 extends SessionComponent {
     bindings1.add(this.parentComponent.signalSets);
     providers1.add(signalEntry);
     this.signalSet = new ProviderSet(providers1, bindings1);
-    RequestFactory requestFactoryRef = this.requestFactory;
-    this.signalState = SingleInstance.of(new SignalStateFactory(signalSet, requestFactoryRef, 1));
+    this.signalState = SingleInstance.of(new SignalStateFactory(signalSet, this.requestFactory, 1));
     this.signalTokenEntry = new TokenEntryFactory(this.signalState, executorRef, 0);
-    this.rendererTokenEntry = new TokenEntryFactory(viewRef, executorRef, 1);
+    this.rendererTokenEntry = new TokenEntryFactory(renderer, executorRef, 1);
     this.adTokenEntries = SingleInstance.of(new AdTokenFactory(adState, executorRef, requestState, 0));
     RootComponent config2 = this.config;
     HostSource hostSource7 = config2.hostSource;
     SiteSource siteSource2 = config2.siteSource;
     CookieStoreFactory layoutSource = this.parentComponent.layoutSource;
     this.networkState =
-        SingleInstance.of(new NetworkStateFactory(hostSource7, executorGate, requestFactoryRef, siteSource2,
+        SingleInstance.of(new NetworkStateFactory(hostSource7, executorGate, this.requestFactory, siteSource2,
             layoutSource, 0));
     this.networkTokenEntry = new NetworkEntryFactory(executor, networkState, 1);
     List providers2 = new ArrayList(7);
@@ -403,7 +398,7 @@ public final class AppComponent5 extends SessionComponent {
     providers2.add(networkTokenEntry);
     this.tokenSet = new ProviderSet(providers2, bindings2);
     this.tokenStore = SingleInstance.of(new tokens.StoreSetFactory(tokenSet, 1));
-    this.sessionProbe = new SessionProbe(appContext);
+    this.sessionProbe = new SessionProbe(arguments);
     RootComponent config3 = this.config;
     ValueProvider stateSource1 = config3.stateSource;
     this.sessionMonitor = SingleInstance.of(new MonitorFactory(tokenStore, this.requestFactory, stateSource1,
@@ -488,7 +483,6 @@ public final class AppComponent5 extends SessionComponent {
     ValueProvider requestSource2 = parent5.contextSource;
     SiteSource siteSource3 = this.config.siteSource;
     KeyCacheSource keyCacheSource2 = parent5.keyCacheSource;
-    NetworkReportFactory networkReport = networkReportEntry;
     this.executorReportEntry =
         new ExecutorReport(executor, requestSource2, siteSource3, this.requestFactory, keyCacheSource2);
     collect.ProviderSetBuilder mapBuilder = new collect.ProviderSetBuilder(8, 4);
@@ -502,7 +496,7 @@ public final class AppComponent5 extends SessionComponent {
     mapBuilder.addProvider(this.parentComponent.reportFourth);
     mapBuilder.addProvider(baseReportEntry);
     mapBuilder.addProvider(rendererReportEntry);
-    mapBuilder.addProvider(networkReport);
+    mapBuilder.addProvider(networkReportEntry);
     mapBuilder.addProvider(executorReportEntry);
     this.reportSet = mapBuilder.build();
     this.reportStore = SingleInstance.of(new ReportStoreFactory(reportSet, 2));
@@ -593,14 +587,13 @@ public final class AppComponent5 extends SessionComponent {
     this.previewSet = new ProviderSet(providers15, bindings15);
     SessionParentComponent parent6 = this.parentComponent;
     ValueProvider requestSource4 = parent6.contextSource;
-    RequestFactory requestFactoryRef1 = this.requestFactory;
-    this.previewState = SingleInstance.of(new PreviewStateFactory(requestSource4, previewSet, requestFactoryRef1, 1));
+    this.previewState = SingleInstance.of(new PreviewStateFactory(requestSource4, previewSet, this.requestFactory, 1));
     ValueProvider requestSource5 = parent6.contextSource;
     RootComponent config6 = this.config;
     SiteSource siteSource4 = config6.siteSource;
     OfflineSource offlineSource = config6.offlineSource;
     this.loaderState =
-        SingleInstance.of(new PrefetchFactory(this.loaderModule, requestSource5, siteSource4, requestFactoryRef1,
+        SingleInstance.of(new PrefetchFactory(this.loaderModule, requestSource5, siteSource4, this.requestFactory,
             offlineSource, 1));
     ValueProvider requestSource6 = parent6.contextSource;
     this.eventState =
@@ -613,14 +606,8 @@ public final class AppComponent5 extends SessionComponent {
     providers16.add(lockDisplayEntry);
     this.displaySet = new ProviderSet(providers16, bindings16);
     this.displayState = SingleInstance.of(new CookieStoreFactory(displaySet, 5));
-    ValueProvider dispatchRef;
-    ValueProvider dispatchRefCopy = dispatchRef = this.authStore;
-    ValueProvider stateRef;
-    ValueProvider stateRefCopy = stateRef = this.cookieStore;
     SessionParentComponent parent7 = this.parentComponent;
     ValueProvider indexSource = parent7.indexStoreSource;
-    ValueProvider storeRef;
-    ValueProvider storeRefCopy = storeRef = this.scanStore;
     ValueProvider historySource = parent7.historyStoreSource;
     RootComponent config7 = this.config;
     ValueProvider lockSource10 = config7.lockSource;
@@ -629,44 +616,38 @@ public final class AppComponent5 extends SessionComponent {
     ValueProvider listenerSource1 = config7.listenerSource;
     ValueProvider trackerSource2 = config7.trackerSource;
     ValueProvider timeSource2 = config7.timeSource;
-    ValueProvider eventRef;
-    ValueProvider eventRefCopy = eventRef = this.handlerStore;
     this.taskRunner =
-        SingleInstance.of(new TaskRunnerFactory(dispatchRef, stateRef, indexSource, storeRef, historySource,
+        SingleInstance.of(new TaskRunnerFactory(this.authStore, this.cookieStore, indexSource, this.scanStore, historySource,
             lockSource10,
             previewState, adState,
             eventState, this.loaderState, chainSource2, displayState, sinkSource3, listenerSource1, trackerSource2,
-            timeSource2, eventRef, reportBase, sharedDefault));
+            timeSource2, this.handlerStore, reportBase, sharedDefault));
     this.decoder =
-        SingleInstance.of(new DecoderFactory(dispatchRefCopy, eventRefCopy, this.tokenStore, stateRefCopy,
+        SingleInstance.of(new DecoderFactory(this.authStore, this.handlerStore, this.tokenStore, this.cookieStore,
             this.reportStore,
-            this.metricStore, this.parentComponent.historyStoreSource, this.uploadStore, storeRefCopy,
+            this.metricStore, this.parentComponent.historyStoreSource, this.uploadStore, this.scanStore,
             this.policyStore, this.linkStore));
   }
 
   @Override
   public Session buildSession() {
-    SessionInfo sessionInfo = (SessionInfo) appContext.sessionInfo;
+    SessionInfo sessionInfo = (SessionInfo) arguments.sessionInfo;
     NullChecks.checkProvided(sessionInfo);
-    SessionConfig sessionConfig = (SessionConfig) appContext.sessionConfig;
+    SessionConfig sessionConfig = (SessionConfig) arguments.sessionConfig;
     NullChecks.checkProvided(sessionConfig);
     ConfigStore configStore = (ConfigStore) this.configStore.get();
     ReportStore reportStore = (ReportStore) this.reportStore.get();
     ClientInfo clientInfo = this.parentComponent.settings.clientInfo;
-    SessionConfig descriptorConfig = (SessionConfig) appContext.sessionConfig;
+    SessionConfig descriptorConfig = (SessionConfig) arguments.sessionConfig;
     NullChecks.checkProvided(descriptorConfig);
-    SessionParentComponent parent = this.parentComponent;
-    String slotName = (String) appContext.slotName;
-    DeviceInfo deviceInfo = (DeviceInfo) parent.deviceInfoSource.get();
-    SessionParentComponent parent1 = this.parentComponent;
-    SessionExtras extras = appContext.extras();
-    String label = (String) parent1.labelSource.get();
+    String slotName = (String) arguments.slotName;
+    DeviceInfo deviceInfo = (DeviceInfo) this.parentComponent.deviceInfoSource.get();
+    SessionExtras extras = arguments.extras();
+    String label = (String) this.parentComponent.labelSource.get();
     SessionDescriptor descriptor = new SessionDescriptor(descriptorConfig, slotName, deviceInfo, extras, label);
     Scheduler scheduler = (Scheduler) this.scheduler.get();
-    SessionParentComponent parent2 = this.parentComponent;
-    int capacityHint = ItemSet.capacityHint;
     ItemSetBuilder listenerBuilder = new ItemSetBuilder(2);
-    listenerBuilder.addAll(parent2.settings.listeners);
+    listenerBuilder.addAll(this.parentComponent.settings.listeners);
     UsageWatcher usageWatcher = (UsageWatcher) this.parentComponent.usageWatcherSource.get();
     TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
     NullChecks.checkProvided(taskExecutor);
@@ -677,12 +658,11 @@ public final class AppComponent5 extends SessionComponent {
     SessionCore core = new SessionCore(sessionInfo, sessionConfig, configStore, reportStore, clientInfo, descriptor,
         scheduler, eventListeners, collectorStore);
     Context context = (Context) this.parentComponent.contextSource.get();
-    ValueSource monitorSource = this.sessionMonitor;
     ExecutorModuleBase executorModule = this.executor;
     ActivityTracker activityTracker = executorModule.activityTracker;
     LifecycleRegistry lifecycleRegistry = executorModule.lifecycleRegistry;
     ItemSetBuilder updateBuilder = new ItemSetBuilder(3);
-    SessionMonitor monitor = (SessionMonitor) monitorSource.get();
+    SessionMonitor monitor = (SessionMonitor) this.sessionMonitor.get();
     Set monitorListeners = this.executor.listenersFor(monitor);
     NullChecks.checkProvided(monitorListeners);
     updateBuilder.addAll(monitorListeners);
@@ -693,7 +673,7 @@ public final class AppComponent5 extends SessionComponent {
     MetricStore metricStore = (MetricStore) this.metricStore.get();
     IndexStore indexStore = (IndexStore) this.parentComponent.indexStoreSource.get();
     DataIndex dataIndex = (DataIndex) this.dataIndex.get();
-    SessionConfig sessionConfigCopy = (SessionConfig) appContext.sessionConfig;
+    SessionConfig sessionConfigCopy = (SessionConfig) arguments.sessionConfig;
     NullChecks.checkProvided(sessionConfigCopy);
     InstallInfo installInfo = (InstallInfo) this.config.installInfoSource.get();
     PackageHelper packageHelper = (PackageHelper) this.parentComponent.packageHelperSource.get();
@@ -703,8 +683,7 @@ public final class AppComponent5 extends SessionComponent {
 
   @Override
   public SessionState buildSessionState() {
-    ValueSource authStoreSource = this.authStore;
-    return new SessionState((AuthStore) authStoreSource.get(), (HandlerStore) this.handlerStore.get(),
+    return new SessionState((AuthStore) this.authStore.get(), (HandlerStore) this.handlerStore.get(),
         (TokenStore) this.tokenStore.get(), (CookieStore) this.cookieStore.get(),
         (ReportStore) this.reportStore.get(), (MetricStore) this.metricStore.get(),
         (HistoryStore) this.parentComponent.historyStoreSource.get(), (UploadStore) this.uploadStore.get(),

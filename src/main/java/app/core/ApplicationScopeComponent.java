@@ -23,7 +23,7 @@ import java.util.Set;
  * constructor and kept in a final field. The create and getter methods only ask those providers
  * for values and cast the results.
  */
-public final class AppComponent4 extends ComponentBase {
+public final class ApplicationScopeComponent extends ComponentBase {
     public final CoreComponent dependencies;
     public final SharedComponent sharedComponent;
     public final ListenerRegistry listenerRegistry;
@@ -151,7 +151,7 @@ public final class AppComponent4 extends ComponentBase {
      * final, so Java refuses to compile a read placed before its assignment. Moving a block above
      * a provider it uses fails at compile time, not at run time.
      */
-    public AppComponent4(CoreComponent dependencies, SharedComponent sharedComponent, ApplicationScope applicationScope, ModuleHost moduleHost) {
+    public ApplicationScopeComponent(CoreComponent dependencies, SharedComponent sharedComponent, ApplicationScope applicationScope, ModuleHost moduleHost) {
         this.dependencies = dependencies;
         this.sharedComponent = sharedComponent;
 
@@ -242,7 +242,6 @@ public final class AppComponent4 extends ComponentBase {
         this.requestQueue = new RequestQueue(dispatcherWrapper);
         this.interceptorChain = new InterceptorChain(handlerRegistry, requestQueue, 1);
 
-        int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
         // Capacities match the adds: 2 entries (repositoryProvider, interceptorChain) and 3 groups
         // (the two shared groups plus retryProvider). Adds to the two lists are interleaved, but
         // each list keeps only its own insertion order. An extra add only grows the ArrayList past
@@ -907,7 +906,6 @@ public final class AppComponent4 extends ComponentBase {
         String text = (String) sharedComponent.textProvider.get();
         DetailsModel details = new DetailsModel(detailsHost, tag, deviceInfo, scopeInfo, text);
         DateModel dateModel = (DateModel) dateProvider.get();
-        int sizeHint = FixedSet.SIZE_HINT;
         // The module's shared entries are added first, then one ViewStateEntry pairing the current
         // view state with the shared service.
         FixedSetBuilder entryBuilder = new FixedSetBuilder(2);
