@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 // Any other kind: target must be a MainActivity.
                 MainActivity activity = (MainActivity) target;
-                activity.showFragment(new QuotesFragment());
+                activity.showFragment(new Porbo1Fragment());
                 ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                 ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
                 break;

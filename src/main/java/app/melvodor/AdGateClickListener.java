@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Gates the MelvoDorFragment3 entry with a click counter kept on MainActivity, so every gate
+ * Gates the Porbo5Fragment entry with a click counter kept on MainActivity, so every gate
  * listener adds to the same adCount.
  */
 public final class AdGateClickListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ public final class AdGateClickListener implements View.OnClickListener {
             mainActivity.adCount = 0;
         } else {
             // Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new MelvoDorFragment3());
+            mainActivity.showFragment(new Porbo5Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }

@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for QuoteFragment. InterstitialLoadTask.k opens the same QuoteFragment, so both paths
+ * Click gate for Porbo9Fragment. InterstitialLoadTask.k opens the same Porbo9Fragment, so both paths
  * lead to one page.
  */
 public final class AdGateFifthClickListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class AdGateFifthClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new QuoteFragment());
+            mainActivity.showFragment(new Porbo9Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }

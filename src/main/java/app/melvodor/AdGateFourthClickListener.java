@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for QuoteListFragment. It attaches AdPageLoaderH to the stored ad.
+ * Click gate for Porbo8Fragment. It attaches AdPageLoaderH to the stored ad.
  */
 public final class AdGateFourthClickListener implements View.OnClickListener {
 
@@ -36,7 +36,7 @@ public final class AdGateFourthClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new QuoteListFragment());
+            mainActivity.showFragment(new Porbo8Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }

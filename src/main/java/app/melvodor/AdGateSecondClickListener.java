@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Same click gate as AdGateClickListener, but it opens MelvoDorFragment4 and attaches
+ * Same click gate as AdGateClickListener, but it opens Porbo6Fragment and attaches
  * AdPageLoaderF.
  */
 public final class AdGateSecondClickListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class AdGateSecondClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new MelvoDorFragment4());
+            mainActivity.showFragment(new Porbo6Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }

@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for RecyclerListFragment. InterstitialLoadTaskSecond.k opens the same fragment, so
+ * Click gate for Porbo10Fragment. InterstitialLoadTaskSecond.k opens the same fragment, so
  * both paths end on the list page.
  */
 public final class AdGateSixthClickListener implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class AdGateSixthClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new RecyclerListFragment());
+            mainActivity.showFragment(new Porbo10Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }

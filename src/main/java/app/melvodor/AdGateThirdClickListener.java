@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for QuotesFragment2. It shares adCount and clickCount with the other gate listeners
+ * Click gate for Porbo7Fragment. It shares adCount and clickCount with the other gate listeners
  * and attaches AdPageLoaderG.
  */
 public final class AdGateThirdClickListener implements View.OnClickListener {
@@ -37,7 +37,7 @@ public final class AdGateThirdClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new QuotesFragment2());
+            mainActivity.showFragment(new Porbo7Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }

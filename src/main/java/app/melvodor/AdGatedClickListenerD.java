@@ -27,7 +27,7 @@ public final class AdGatedClickListenerD implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new QuotesFragment());
+            mainActivity.showFragment(new Porbo1Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 

@@ -27,7 +27,7 @@ public final class AdGatedClickListenerE implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new StatusListFragment());
+            mainActivity.showFragment(new Porbo2Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 

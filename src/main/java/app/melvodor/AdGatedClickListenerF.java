@@ -27,7 +27,7 @@ public final class AdGatedClickListenerF implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new MelvoDorFragment());
+            mainActivity.showFragment(new Porbo3Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
@@ -44,7 +44,7 @@ public final class AdGatedClickListenerF implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // AdPageLoaderC opens the same MelvoDorFragment page as the direct branch above.
+            // AdPageLoaderC opens the same Porbo3Fragment page as the direct branch above.
             interstitialAd.c( new AdPageLoaderC(mainActivity, adRequest) );
         }
     }

@@ -27,7 +27,7 @@ public final class AdGatedClickListenerG implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new MelvoDorFragment2());
+            mainActivity.showFragment(new Porbo4Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
@@ -44,7 +44,7 @@ public final class AdGatedClickListenerG implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // AdPageLoaderD opens the same MelvoDorFragment2 page as the direct branch above.
+            // AdPageLoaderD opens the same Porbo4Fragment page as the direct branch above.
             interstitialAd.c( new AdPageLoaderD(mainActivity, adRequest) );
         }
     }

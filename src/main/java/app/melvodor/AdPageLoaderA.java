@@ -24,7 +24,7 @@ public final class AdPageLoaderA extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        QuotesFragment fragment = new QuotesFragment();
+        Porbo1Fragment fragment = new Porbo1Fragment();
 
         mainActivity.showFragment(fragment);
 

@@ -24,7 +24,7 @@ public final class AdPageLoaderB extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        StatusListFragment fragment = new StatusListFragment();
+        Porbo2Fragment fragment = new Porbo2Fragment();
 
         mainActivity.showFragment(fragment);
 

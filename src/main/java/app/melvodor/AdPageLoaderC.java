@@ -13,7 +13,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the MelvoDorFragment page and then asks for a replacement ad. The callback stores that ad
+ * Opens the Porbo3Fragment page and then asks for a replacement ad. The callback stores that ad
  * in the activity's shared field.
  */
 public final class AdPageLoaderC extends androidx.activity.result.c_2 {
@@ -24,7 +24,7 @@ public final class AdPageLoaderC extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        MelvoDorFragment fragment = new MelvoDorFragment();
+        Porbo3Fragment fragment = new Porbo3Fragment();
 
         mainActivity.showFragment(fragment);
 

@@ -13,7 +13,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the MelvoDorFragment2 page and then asks for a replacement ad. The callback stores that
+ * Opens the Porbo4Fragment page and then asks for a replacement ad. The callback stores that
  * ad in the activity's shared field.
  */
 public final class AdPageLoaderD extends androidx.activity.result.c_2 {
@@ -24,7 +24,7 @@ public final class AdPageLoaderD extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        MelvoDorFragment2 fragment = new MelvoDorFragment2();
+        Porbo4Fragment fragment = new Porbo4Fragment();
 
         mainActivity.showFragment(fragment);
 

@@ -13,7 +13,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the MelvoDorFragment3 page and then asks for a replacement ad. The callback stores that
+ * Opens the Porbo5Fragment page and then asks for a replacement ad. The callback stores that
  * ad in the activity's shared field.
  */
 public final class AdPageLoaderE extends androidx.activity.result.c_2 {
@@ -24,7 +24,7 @@ public final class AdPageLoaderE extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        MelvoDorFragment3 fragment = new MelvoDorFragment3();
+        Porbo5Fragment fragment = new Porbo5Fragment();
 
         mainActivity.showFragment(fragment);
 

@@ -13,7 +13,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the MelvoDorFragment4 page and then asks for a replacement ad. The callback stores that
+ * Opens the Porbo6Fragment page and then asks for a replacement ad. The callback stores that
  * ad in the activity's shared field.
  */
 public final class AdPageLoaderF extends androidx.activity.result.c_2 {
@@ -24,7 +24,7 @@ public final class AdPageLoaderF extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        MelvoDorFragment4 fragment = new MelvoDorFragment4();
+        Porbo6Fragment fragment = new Porbo6Fragment();
 
         mainActivity.showFragment(fragment);
 

@@ -13,7 +13,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the QuotesFragment2 page and then asks for a replacement ad. The callback stores that ad
+ * Opens the Porbo7Fragment page and then asks for a replacement ad. The callback stores that ad
  * in the activity's shared field.
  */
 public final class AdPageLoaderG extends androidx.activity.result.c_2 {
@@ -24,7 +24,7 @@ public final class AdPageLoaderG extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        QuotesFragment2 fragment = new QuotesFragment2();
+        Porbo7Fragment fragment = new Porbo7Fragment();
 
         mainActivity.showFragment(fragment);
 

@@ -24,7 +24,7 @@ public final class AdPageLoaderH extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        QuoteListFragment fragment = new QuoteListFragment();
+        Porbo8Fragment fragment = new Porbo8Fragment();
 
         mainActivity.showFragment(fragment);
 

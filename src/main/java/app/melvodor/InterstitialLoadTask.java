@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * AdGateFifthClickListener attaches this. k opens QuoteFragment, then calls t2.a_2.b with an
+ * AdGateFifthClickListener attaches this. k opens Porbo9Fragment, then calls t2.a_2.b with an
  * InterstitialLoadCallback, which writes its result into interstitialAd.
  */
 public final class InterstitialLoadTask extends androidx.activity.result.c_2 {
@@ -23,7 +23,7 @@ public final class InterstitialLoadTask extends androidx.activity.result.c_2 {
     public final void k() {
         MainActivity mainActivity = this.activity;
 
-        mainActivity.showFragment(new QuoteFragment());
+        mainActivity.showFragment(new Porbo9Fragment());
         mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
 

@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * AdGateSixthClickListener attaches this. k opens RecyclerListFragment, then calls t2.a_2.b with
+ * AdGateSixthClickListener attaches this. k opens Porbo10Fragment, then calls t2.a_2.b with
  * InterstitialLoadCallbackSecond, which stores its result in interstitialAd.
  */
 public final class InterstitialLoadTaskSecond extends androidx.activity.result.c_2 {
@@ -22,7 +22,7 @@ public final class InterstitialLoadTaskSecond extends androidx.activity.result.c
     @Override
     public final void k() {
         // Show the intended fragment
-        RecyclerListFragment targetFragment = new RecyclerListFragment();
+        Porbo10Fragment targetFragment = new Porbo10Fragment();
         this.activity.showFragment(targetFragment);
         this.activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         this.activity.findCachedView(R.id.linear).setVisibility(View.GONE);

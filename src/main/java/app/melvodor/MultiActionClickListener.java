@@ -32,7 +32,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 MainActivity activity = (MainActivity) this.target;
 
                 // Type 0 opens the list page directly, with no adCount check or ad.
-                activity.showFragment(new RecyclerListFragment());
+                activity.showFragment(new Porbo10Fragment());
                 activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
                 activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;

@@ -26,9 +26,9 @@ public final class OpenFourthFragmentClick implements View.OnClickListener {
         MainActivity host = this.activity;
         int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        // A new MelvoDorFragment4 is built on every click. Then 0 (VISIBLE) shows the container
+        // A new Porbo6Fragment is built on every click. Then 0 (VISIBLE) shows the container
         // and 8 (GONE) removes the linear layout from view.
-        host.showFragment(new MelvoDorFragment4());
+        host.showFragment(new Porbo6Fragment());
         ((FragmentContainerView) host.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) host.findCachedView(R.id.linear)).setVisibility(8);
     }

@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Opens QuotesFragment2 in the fragment container and hides the linear layout.
+ * Opens Porbo7Fragment in the fragment container and hides the linear layout.
  */
 public final class OpenFragmentClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class OpenFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.showFragment(new QuotesFragment2());
+        activity.showFragment(new Porbo7Fragment());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }

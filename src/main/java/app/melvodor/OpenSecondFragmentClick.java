@@ -26,9 +26,9 @@ public final class OpenSecondFragmentClick implements View.OnClickListener {
         MainActivity host = this.activity;
         int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        // A new MelvoDorFragment2 is built on every click. Then 0 (VISIBLE) shows the container
+        // A new Porbo4Fragment is built on every click. Then 0 (VISIBLE) shows the container
         // and 8 (GONE) removes the linear layout from view.
-        host.showFragment(new MelvoDorFragment2());
+        host.showFragment(new Porbo4Fragment());
         ((FragmentContainerView) host.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) host.findCachedView(R.id.linear)).setVisibility(8);
     }

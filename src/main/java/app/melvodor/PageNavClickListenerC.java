@@ -23,7 +23,7 @@ public final class PageNavClickListenerC implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MainActivity activity = (MainActivity) target;
-                activity.showFragment(new StatusListFragment());
+                activity.showFragment(new Porbo2Fragment());
                 ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
                 ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
                 break;

@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Opens QuoteFragment in the fragment container and hides the linear layout.
+ * Opens Porbo9Fragment in the fragment container and hides the linear layout.
  */
 public final class ShowQuotesClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class ShowQuotesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.showFragment(new QuoteFragment());
+        activity.showFragment(new Porbo9Fragment());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }

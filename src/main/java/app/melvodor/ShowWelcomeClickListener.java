@@ -6,7 +6,7 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Opens QuoteListFragment in the fragment container and hides the linear layout.
+ * Opens Porbo8Fragment in the fragment container and hides the linear layout.
  */
 public final class ShowWelcomeClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -17,7 +17,7 @@ public final class ShowWelcomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.showFragment(new QuoteListFragment());
+        activity.showFragment(new Porbo8Fragment());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Shows a fixed list of twenty sad status texts in a RecyclerView, using the porbo3 layout.
  */
-public final class MelvoDorFragment extends m_2 {
+public final class Porbo3Fragment extends m_2 {
     public LinkedHashMap viewCache;
 
     @Override
@@ -92,7 +92,7 @@ public final class MelvoDorFragment extends m_2 {
      * The cache is created here, so it exists before N looks anything up and is reused after F
      * clears it.
      */
-    public MelvoDorFragment() {
+    public Porbo3Fragment() {
         super(R.layout.porbo3);
         this.viewCache = new LinkedHashMap();
     }

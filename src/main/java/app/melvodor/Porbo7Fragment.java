@@ -10,7 +10,7 @@ import com.pelbevan.sadstatusbangla.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class QuotesFragment2 extends androidx.fragment.app.m_2 {
+public final class Porbo7Fragment extends androidx.fragment.app.m_2 {
     /**
      * This holds at most one entry, keyed by R.id.recyclerview1, because getCachedView stores only
      * that key.
@@ -88,7 +88,7 @@ public final class QuotesFragment2 extends androidx.fragment.app.m_2 {
         return view;
     }
 
-    public QuotesFragment2() {
+    public Porbo7Fragment() {
         // The layout passed here must contain recyclerview1, or every getCachedView call returns
         // null.
         super(R.layout.porbo7);

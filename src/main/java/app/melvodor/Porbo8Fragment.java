@@ -11,12 +11,12 @@ import com.pelbevan.sadstatusbangla.R;
 import java.util.ArrayList;
 
 /**
- * Lists its category's status texts in the porbo9 layout. The source gives none for this category,
+ * Lists its category's status texts in the porbo8 layout. The source gives none for this category,
  * so the list is empty.
  */
-public final class QuoteFragment extends m_2 {
-    public QuoteFragment() {
-        super(R.layout.porbo9);
+public final class Porbo8Fragment extends m_2 {
+    public Porbo8Fragment() {
+        super(R.layout.porbo8);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.ArrayList;
  * Lists its category's status texts in the porbo2 layout. The source gives none for this category,
  * so the list is empty.
  */
-public final class StatusListFragment extends m_2 {
-    public StatusListFragment() {
+public final class Porbo2Fragment extends m_2 {
+    public Porbo2Fragment() {
         super(R.layout.porbo2);
     }
 

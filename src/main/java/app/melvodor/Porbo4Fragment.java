@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class MelvoDorFragment2 extends androidx.fragment.app.m_2 {
+public final class Porbo4Fragment extends androidx.fragment.app.m_2 {
   /**
    * Maps a view id to the view found for it. F empties it.
    */
   public LinkedHashMap viewCache = new LinkedHashMap();
 
-  public MelvoDorFragment2() {
+  public Porbo4Fragment() {
     super(com.pelbevan.sadstatusbangla.R.layout.porbo4);
   }
 

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 /**
  * Fragment listing a fixed set of status texts in one recycler view, in the order they are added.
  */
-final public class MelvoDorFragment3 extends m_2 {
+final public class Porbo5Fragment extends m_2 {
     /**
      * Maps an Integer view id to its View. It lives only between view creation and F, which
      * empties it.
@@ -96,7 +96,7 @@ final public class MelvoDorFragment3 extends m_2 {
         return view;
     }
 
-    public MelvoDorFragment3() {
+    public Porbo5Fragment() {
 
         // The porbo5 layout must contain recyclerview1; otherwise findCachedView returns null and
         // the casts and calls in N throw a NullPointerException.

@@ -11,12 +11,12 @@ import com.pelbevan.sadstatusbangla.R;
 import java.util.ArrayList;
 
 /**
- * Lists its category's status texts in the porbo8 layout. The source gives none for this category,
+ * Lists its category's status texts in the porbo6 layout. The source gives none for this category,
  * so the list is empty.
  */
-public final class QuoteListFragment extends m_2 {
-    public QuoteListFragment() {
-        super(R.layout.porbo8);
+public final class Porbo6Fragment extends m_2 {
+    public Porbo6Fragment() {
+        super(R.layout.porbo6);
     }
 
     @Override

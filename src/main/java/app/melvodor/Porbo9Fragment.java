@@ -11,12 +11,12 @@ import com.pelbevan.sadstatusbangla.R;
 import java.util.ArrayList;
 
 /**
- * Lists its category's status texts in the porbo6 layout. The source gives none for this category,
+ * Lists its category's status texts in the porbo9 layout. The source gives none for this category,
  * so the list is empty.
  */
-public final class MelvoDorFragment4 extends m_2 {
-    public MelvoDorFragment4() {
-        super(R.layout.porbo6);
+public final class Porbo9Fragment extends m_2 {
+    public Porbo9Fragment() {
+        super(R.layout.porbo9);
     }
 
     @Override

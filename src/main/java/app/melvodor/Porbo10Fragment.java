@@ -19,14 +19,14 @@ import java.util.LinkedHashMap;
  * Fragment whose layout porbo10 is inflated through the constructor; it lists twenty fixed status
  * lines in a vertical RecyclerView.
  */
-public final class RecyclerListFragment extends Fragment {
+public final class Porbo10Fragment extends Fragment {
     /**
      * Maps a view id to the view found for it. Only views from the current view hierarchy belong
      * here.
      */
     public LinkedHashMap viewCache;
 
-    public RecyclerListFragment() {
+    public Porbo10Fragment() {
         super(R.layout.porbo10);
         this.viewCache = new LinkedHashMap();
     }

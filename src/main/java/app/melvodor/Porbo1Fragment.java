@@ -12,7 +12,7 @@ import com.pelbevan.sadstatusbangla.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class QuotesFragment extends m_2 {
+public final class Porbo1Fragment extends m_2 {
     public LinkedHashMap viewCache;
 
     @Override
@@ -84,7 +84,7 @@ public final class QuotesFragment extends m_2 {
         return view;
     }
 
-    public QuotesFragment() {
+    public Porbo1Fragment() {
         super(R.layout.porbo1);
         // The map is created here, so F and getCachedView never see a null viewCache.
         this.viewCache = new LinkedHashMap();
