@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.melvodor.CheckingInternetTimer;
 import app.melvodor.ModeCallback;
-import app.melvodor.PageNavClickListenerC;
+import app.melvodor.PageNavClickListener;
 
 /**
  * Launcher screen: counts down while "Checking Internet...", then shows the continue control,
@@ -30,7 +30,7 @@ public final class NativePage extends f.g_2 {
 
         linearLayout = this.findViewById(R.id.linearLayout);
         timerTextView = this.findViewById(R.id.timerTextView);
-        this.findViewById(R.id.continueButton).setOnClickListener(new PageNavClickListenerC(this, 1));
+        this.findViewById(R.id.continueButton).setOnClickListener(new PageNavClickListener(this, 1));
 
         new CheckingInternetTimer(this, 5000L).start();
     }

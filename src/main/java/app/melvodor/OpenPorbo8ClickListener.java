@@ -6,18 +6,18 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Opens Porbo7Fragment in the fragment container and hides the linear layout.
+ * Opens Porbo8Fragment in the fragment container and hides the linear layout.
  */
-public final class OpenFragmentClickListener implements View.OnClickListener {
+public final class OpenPorbo8ClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public OpenFragmentClickListener(MainActivity mainActivity) {
+    public OpenPorbo8ClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        activity.showFragment(new Porbo7Fragment());
+        activity.showFragment(new Porbo8Fragment());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }

@@ -6,18 +6,18 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Opens Porbo8Fragment in the fragment container and hides the linear layout.
+ * Opens Porbo9Fragment in the fragment container and hides the linear layout.
  */
-public final class ShowWelcomeClickListener implements View.OnClickListener {
+public final class OpenPorbo9ClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public ShowWelcomeClickListener(MainActivity mainActivity) {
+    public OpenPorbo9ClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        activity.showFragment(new Porbo8Fragment());
+        activity.showFragment(new Porbo9Fragment());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }

@@ -6,18 +6,18 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Opens Porbo9Fragment in the fragment container and hides the linear layout.
+ * Opens Porbo7Fragment in the fragment container and hides the linear layout.
  */
-public final class ShowQuotesClickListener implements View.OnClickListener {
+public final class OpenPorbo7ClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public ShowQuotesClickListener(MainActivity mainActivity) {
+    public OpenPorbo7ClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        activity.showFragment(new Porbo9Fragment());
+        activity.showFragment(new Porbo7Fragment());
         activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
         activity.findCachedView(R.id.linear).setVisibility(View.GONE);
     }

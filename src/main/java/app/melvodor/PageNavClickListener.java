@@ -14,7 +14,7 @@ import com.pelbevan.sadstatusbangla.R;
  * Kind 0 expects a MainActivity target and opens the status list. Any other kind expects a
  * NativePage target, or the cast throws.
  */
-public final class PageNavClickListenerC implements View.OnClickListener {
+public final class PageNavClickListener implements View.OnClickListener {
     public final f.g_2 target;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class PageNavClickListenerC implements View.OnClickListener {
         }
     }
 
-    public PageNavClickListenerC(f.g_2 target, int kind) {
+    public PageNavClickListener(f.g_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

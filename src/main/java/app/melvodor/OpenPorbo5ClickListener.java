@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Swaps the host from the linear layout to the fragment container. The id lookups are used
  * directly, so both ids must be in the host's layout.
  */
-public final class OpenFirstFragmentClick implements View.OnClickListener {
+public final class OpenPorbo5ClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public OpenFirstFragmentClick(MainActivity mainActivity) {
+    public OpenPorbo5ClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -26,9 +26,9 @@ public final class OpenFirstFragmentClick implements View.OnClickListener {
         MainActivity host = this.activity;
         int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        // A new Porbo3Fragment is built on every click. Then 0 (VISIBLE) shows the container
+        // A new Porbo5Fragment is built on every click. Then 0 (VISIBLE) shows the container
         // and 8 (GONE) removes the linear layout from view.
-        host.showFragment(new Porbo3Fragment());
+        host.showFragment(new Porbo5Fragment());
         ((FragmentContainerView) host.findCachedView(R.id.fragmentContainer)).setVisibility(0);
         ((LinearLayout) host.findCachedView(R.id.linear)).setVisibility(8);
     }
