@@ -25,8 +25,8 @@ import java.security.Permission;
 import java.time.Duration;
 import java.util.List;
 
-import app.melvodor.AdPageCallbackA;
-import app.melvodor.AdPageLoaderA;
+import app.melvodor.Porbo1AdLoadCallback;
+import app.melvodor.Porbo1AdDismissCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -101,12 +101,12 @@ public class MainActivityTest {
 
     @Test
     public void aFailedAdLoadOrShowClearsTheAd() {
-        new AdPageLoaderA(activity, null).m(new i2.b_2("not shown"));
+        new Porbo1AdDismissCallback(activity, null).m(new i2.b_2("not shown"));
         assertNull(activity.interstitialAd);
         t2.a_2 ad = new t2.a_2();
-        new AdPageCallbackA(activity).o(ad);
+        new Porbo1AdLoadCallback(activity).o(ad);
         assertSame(ad, activity.interstitialAd);
-        new AdPageCallbackA(activity).l(new i2.j_2("no fill"));
+        new Porbo1AdLoadCallback(activity).l(new i2.j_2("no fill"));
         assertNull(activity.interstitialAd);
     }
 

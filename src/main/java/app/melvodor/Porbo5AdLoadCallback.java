@@ -9,7 +9,7 @@ import t2.b_2;
 /**
  * Writes the activity's shared ad field: cleared by one override, replaced by the other.
  */
-public final class AdPageCallbackD extends b_2 {
+public final class Porbo5AdLoadCallback extends b_2 {
     public final MainActivity activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class AdPageCallbackD extends b_2 {
         activity.interstitialAd = interstitialAd;
     }
 
-    public AdPageCallbackD(MainActivity activity) {
+    public Porbo5AdLoadCallback(MainActivity activity) {
         super();
         this.activity = activity;
     }

@@ -13,10 +13,10 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the Porbo3Fragment page and then asks for a replacement ad. The callback stores that ad
- * in the activity's shared field.
+ * Opens the quote list page and then asks for a replacement ad. The callback stores that ad in the
+ * activity's shared field.
  */
-public final class AdPageLoaderC extends androidx.activity.result.c_2 {
+public final class Porbo8AdDismissCallback extends androidx.activity.result.c_2 {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -24,16 +24,16 @@ public final class AdPageLoaderC extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        Porbo3Fragment fragment = new Porbo3Fragment();
+        Porbo8Fragment fragment = new Porbo8Fragment();
 
         mainActivity.showFragment(fragment);
 
         ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
-        // AdPageCallbackC fills the same field the click listeners read, so the slot refills after
+        // Porbo8AdLoadCallback fills the same field the click listeners read, so the slot refills after
         // each page opening.
-        a_2.b(activity, "YOUR_AD_UNIT_ID", adRequest, new AdPageCallbackC(activity));
+        a_2.b(activity, "YOUR_AD_UNIT_ID", adRequest, new Porbo8AdLoadCallback(activity));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AdPageLoaderC extends androidx.activity.result.c_2 {
         activity.interstitialAd = null;
     }
 
-    public AdPageLoaderC(MainActivity activity1, f_2 adRequest1) {
+    public Porbo8AdDismissCallback(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;

@@ -5,11 +5,11 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 /**
  * Writes the outcome of t2.a_2.b into MainActivity.interstitialAd: l clears it and o stores p0.
  */
-public final class InterstitialLoadCallback extends t2.b_2 {
+public final class Porbo9AdLoadCallback extends t2.b_2 {
 
     public final MainActivity activity;
 
-    public InterstitialLoadCallback(MainActivity mainActivity) {
+    public Porbo9AdLoadCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -13,10 +13,10 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the status list page and then asks for a replacement ad. The callback stores that ad in
- * the activity's shared field.
+ * Opens the Porbo7Fragment page and then asks for a replacement ad. The callback stores that ad
+ * in the activity's shared field.
  */
-public final class AdPageLoaderB extends androidx.activity.result.c_2 {
+public final class Porbo7AdDismissCallback extends androidx.activity.result.c_2 {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -24,16 +24,16 @@ public final class AdPageLoaderB extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        Porbo2Fragment fragment = new Porbo2Fragment();
+        Porbo7Fragment fragment = new Porbo7Fragment();
 
         mainActivity.showFragment(fragment);
 
         ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
-        // AdPageCallbackB fills the same field the click listeners read, so the slot refills after
+        // Porbo7AdLoadCallback fills the same field the click listeners read, so the slot refills after
         // each page opening.
-        a_2.b(activity, "YOUR_AD_UNIT_ID", adRequest, new AdPageCallbackB(activity));
+        a_2.b(activity, "YOUR_AD_UNIT_ID", adRequest, new Porbo7AdLoadCallback(activity));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AdPageLoaderB extends androidx.activity.result.c_2 {
         activity.interstitialAd = null;
     }
 
-    public AdPageLoaderB(MainActivity activity1, f_2 adRequest1) {
+    public Porbo7AdDismissCallback(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;

@@ -6,15 +6,15 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * AdGateFifthClickListener attaches this. k opens Porbo9Fragment, then calls t2.a_2.b with an
- * InterstitialLoadCallback, which writes its result into interstitialAd.
+ * AdGatedPorbo9ClickListener attaches this. k opens Porbo9Fragment, then calls t2.a_2.b with a
+ * Porbo9AdLoadCallback, which writes its result into interstitialAd.
  */
-public final class InterstitialLoadTask extends androidx.activity.result.c_2 {
+public final class Porbo9AdDismissCallback extends androidx.activity.result.c_2 {
 
     public final i2.f_2 adRequest;
     public final MainActivity activity;
 
-    public InterstitialLoadTask(MainActivity mainActivity, i2.f_2 adRequest) {
+    public Porbo9AdDismissCallback(MainActivity mainActivity, i2.f_2 adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -33,7 +33,7 @@ public final class InterstitialLoadTask extends androidx.activity.result.c_2 {
                 mainActivity2,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 this.adRequest,
-                new InterstitialLoadCallback(mainActivity2)
+                new Porbo9AdLoadCallback(mainActivity2)
         );
     }
 

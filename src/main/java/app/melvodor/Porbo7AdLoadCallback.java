@@ -9,7 +9,7 @@ import t2.b_2;
 /**
  * Writes the activity's shared ad field: cleared by one override, replaced by the other.
  */
-public final class AdPageCallbackB extends b_2 {
+public final class Porbo7AdLoadCallback extends b_2 {
     public final MainActivity activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class AdPageCallbackB extends b_2 {
         activity.interstitialAd = interstitialAd;
     }
 
-    public AdPageCallbackB(MainActivity activity) {
+    public Porbo7AdLoadCallback(MainActivity activity) {
         super();
         this.activity = activity;
     }

@@ -6,15 +6,15 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for Porbo10Fragment. InterstitialLoadTaskSecond.k opens the same fragment, so
+ * Click gate for Porbo10Fragment. Porbo10AdDismissCallback.k opens the same fragment, so
  * both paths end on the list page.
  */
-public final class AdGateSixthClickListener implements View.OnClickListener {
+public final class AdGatedPorbo10ClickListener implements View.OnClickListener {
 
     public final i2.f_2 adRequest;
     public final MainActivity activity;
 
-    public AdGateSixthClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
+    public AdGatedPorbo10ClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -45,7 +45,7 @@ public final class AdGateSixthClickListener implements View.OnClickListener {
         t2.a_2 nextAd = mainActivity.interstitialAd;
         if (nextAd != null) {
             // Attached in both branches whenever an ad is stored.
-            androidx.activity.result.c_2 adLoadCallback = new InterstitialLoadTaskSecond(mainActivity, adRequest);
+            androidx.activity.result.c_2 adLoadCallback = new Porbo10AdDismissCallback(mainActivity, adRequest);
             nextAd.c(adLoadCallback);
         }
     }

@@ -13,10 +13,10 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the quote list page and then asks for a replacement ad. The callback stores that ad in the
- * activity's shared field.
+ * Opens the Porbo5Fragment page and then asks for a replacement ad. The callback stores that
+ * ad in the activity's shared field.
  */
-public final class AdPageLoaderH extends androidx.activity.result.c_2 {
+public final class Porbo5AdDismissCallback extends androidx.activity.result.c_2 {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -24,16 +24,16 @@ public final class AdPageLoaderH extends androidx.activity.result.c_2 {
     @Override
     public final void k() {
         MainActivity mainActivity = activity;
-        Porbo8Fragment fragment = new Porbo8Fragment();
+        Porbo5Fragment fragment = new Porbo5Fragment();
 
         mainActivity.showFragment(fragment);
 
         ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
         ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
-        // AdPageCallbackH fills the same field the click listeners read, so the slot refills after
+        // Porbo5AdLoadCallback fills the same field the click listeners read, so the slot refills after
         // each page opening.
-        a_2.b(activity, "YOUR_AD_UNIT_ID", adRequest, new AdPageCallbackH(activity));
+        a_2.b(activity, "YOUR_AD_UNIT_ID", adRequest, new Porbo5AdLoadCallback(activity));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AdPageLoaderH extends androidx.activity.result.c_2 {
         activity.interstitialAd = null;
     }
 
-    public AdPageLoaderH(MainActivity activity1, f_2 adRequest1) {
+    public Porbo5AdDismissCallback(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;

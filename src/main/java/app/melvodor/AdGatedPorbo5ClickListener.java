@@ -9,12 +9,12 @@ import com.pelbevan.sadstatusbangla.R;
  * Gates the Porbo5Fragment entry with a click counter kept on MainActivity, so every gate
  * listener adds to the same adCount.
  */
-public final class AdGateClickListener implements View.OnClickListener {
+public final class AdGatedPorbo5ClickListener implements View.OnClickListener {
 
     public final i2.f_2 adRequest;
     public final MainActivity activity;
 
-    public AdGateClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
+    public AdGatedPorbo5ClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -44,9 +44,9 @@ public final class AdGateClickListener implements View.OnClickListener {
 
         // Attach the callback that opens the page and loads the next ad
         t2.a_2 interstitialAd2 = mainActivity.interstitialAd;
-        // This runs in both branches, so AdPageLoaderE is attached whenever an ad is stored.
+        // This runs in both branches, so Porbo5AdDismissCallback is attached whenever an ad is stored.
         if (interstitialAd2 != null) {
-            interstitialAd2.c(new AdPageLoaderE(mainActivity, adRequest));
+            interstitialAd2.c(new Porbo5AdDismissCallback(mainActivity, adRequest));
         }
     }
 }

@@ -6,15 +6,15 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * AdGateSixthClickListener attaches this. k opens Porbo10Fragment, then calls t2.a_2.b with
- * InterstitialLoadCallbackSecond, which stores its result in interstitialAd.
+ * AdGatedPorbo10ClickListener attaches this. k opens Porbo10Fragment, then calls t2.a_2.b with
+ * Porbo10AdLoadCallback, which stores its result in interstitialAd.
  */
-public final class InterstitialLoadTaskSecond extends androidx.activity.result.c_2 {
+public final class Porbo10AdDismissCallback extends androidx.activity.result.c_2 {
 
     public final MainActivity activity;
     public final i2.f_2 adRequest;
 
-    public InterstitialLoadTaskSecond(MainActivity activity, i2.f_2 adRequest) {
+    public Porbo10AdDismissCallback(MainActivity activity, i2.f_2 adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
@@ -33,7 +33,7 @@ public final class InterstitialLoadTaskSecond extends androidx.activity.result.c
                 mainActivity,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 this.adRequest,
-                new InterstitialLoadCallbackSecond(mainActivity)
+                new Porbo10AdLoadCallback(mainActivity)
         );
     }
 

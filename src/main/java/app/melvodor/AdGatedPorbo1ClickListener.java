@@ -11,7 +11,7 @@ import com.pelbevan.sadstatusbangla.R;
 import i2.f_2;
 import t2.a_2;
 
-public final class AdGatedClickListenerG implements View.OnClickListener {
+public final class AdGatedPorbo1ClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -27,14 +27,14 @@ public final class AdGatedClickListenerG implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new Porbo4Fragment());
+            mainActivity.showFragment(new Porbo1Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
         }
         else
         {
-            // This branch opens no page itself. The page-opening step is in AdPageLoaderD, passed
+            // This branch opens no page itself. The page-opening step is in Porbo1AdDismissCallback, passed
             // below.
             mainActivity.interstitialAd.e(mainActivity);
             mainActivity.adCount = 0;
@@ -44,12 +44,12 @@ public final class AdGatedClickListenerG implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // AdPageLoaderD opens the same Porbo4Fragment page as the direct branch above.
-            interstitialAd.c( new AdPageLoaderD(mainActivity, adRequest) );
+            // Porbo1AdDismissCallback opens the same quotes page as the direct branch above.
+            interstitialAd.c( new Porbo1AdDismissCallback(mainActivity, adRequest) );
         }
     }
 
-    public AdGatedClickListenerG(MainActivity activity1, f_2 adRequest1) {
+    public AdGatedPorbo1ClickListener(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;

@@ -6,15 +6,15 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for Porbo9Fragment. InterstitialLoadTask.k opens the same Porbo9Fragment, so both paths
- * lead to one page.
+ * Click gate for Porbo7Fragment. It shares adCount and clickCount with the other gate listeners
+ * and attaches Porbo7AdDismissCallback.
  */
-public final class AdGateFifthClickListener implements View.OnClickListener {
+public final class AdGatedPorbo7ClickListener implements View.OnClickListener {
 
     public final i2.f_2 adRequest;
     public final MainActivity activity;
 
-    public AdGateFifthClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
+    public AdGatedPorbo7ClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -28,7 +28,8 @@ public final class AdGateFifthClickListener implements View.OnClickListener {
         mainActivity.adCount++;
         t2.a_2 interstitialAd = mainActivity.interstitialAd;
 
-        // With clickCount 1, every click that finds a stored ad calls e.
+        // Only a stored ad plus enough clicks takes this branch. For example, adCount 4 with
+        // clickCount 4 calls e and resets the count to 0.
         if (interstitialAd != null && mainActivity.adCount >= mainActivity.clickCount) {
             mainActivity.adCount = 0;
 
@@ -36,17 +37,16 @@ public final class AdGateFifthClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new Porbo9Fragment());
+            mainActivity.showFragment(new Porbo7Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }
 
         // 3. Attach the callback that opens the page and loads the next ad
         t2.a_2 nextAd = mainActivity.interstitialAd;
-        // InterstitialLoadTask also calls t2.a_2.b, so interstitialAd can be refilled after this
-        // ad.
+        // Runs whichever branch was taken, so a stored ad always gets Porbo7AdDismissCallback attached.
         if (nextAd != null) {
-            androidx.activity.result.c_2 adLoadCallback = new InterstitialLoadTask(mainActivity, adRequest);
+            androidx.activity.result.c_2 adLoadCallback = new Porbo7AdDismissCallback(mainActivity, adRequest);
             nextAd.c(adLoadCallback);
         }
     }

@@ -6,15 +6,15 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Same click gate as AdGateClickListener, but it opens Porbo6Fragment and attaches
- * AdPageLoaderF.
+ * Click gate for Porbo9Fragment. Porbo9AdDismissCallback.k opens the same Porbo9Fragment, so both paths
+ * lead to one page.
  */
-public final class AdGateSecondClickListener implements View.OnClickListener {
+public final class AdGatedPorbo9ClickListener implements View.OnClickListener {
 
     public final i2.f_2 adRequest;
     public final MainActivity activity;
 
-    public AdGateSecondClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
+    public AdGatedPorbo9ClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -28,26 +28,25 @@ public final class AdGateSecondClickListener implements View.OnClickListener {
         mainActivity.adCount++;
         t2.a_2 interstitialAd = mainActivity.interstitialAd;
 
-        // adCount rises on every click but resets only here. With clickCount 2 and an ad stored,
-        // every second click calls e instead of opening the fragment.
+        // With clickCount 1, every click that finds a stored ad calls e.
         if (interstitialAd != null && mainActivity.adCount >= mainActivity.clickCount) {
-            // The reset comes before e, so the count starts over even if e throws.
             mainActivity.adCount = 0;
 
             // 1. Show the interstitial ad
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new Porbo6Fragment());
+            mainActivity.showFragment(new Porbo9Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }
 
         // 3. Attach the callback that opens the page and loads the next ad
         t2.a_2 nextAd = mainActivity.interstitialAd;
-        // The callback is attached in both branches, but only when an ad is stored.
+        // Porbo9AdDismissCallback also calls t2.a_2.b, so interstitialAd can be refilled after this
+        // ad.
         if (nextAd != null) {
-            androidx.activity.result.c_2 adLoadCallback = new AdPageLoaderF(mainActivity, adRequest);
+            androidx.activity.result.c_2 adLoadCallback = new Porbo9AdDismissCallback(mainActivity, adRequest);
             nextAd.c(adLoadCallback);
         }
     }

@@ -11,7 +11,7 @@ import com.pelbevan.sadstatusbangla.R;
 import i2.f_2;
 import t2.a_2;
 
-public final class AdGatedClickListenerF implements View.OnClickListener {
+public final class AdGatedPorbo4ClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -27,14 +27,14 @@ public final class AdGatedClickListenerF implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new Porbo3Fragment());
+            mainActivity.showFragment(new Porbo4Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
         }
         else
         {
-            // This branch opens no page itself. The page-opening step is in AdPageLoaderC, passed
+            // This branch opens no page itself. The page-opening step is in Porbo4AdDismissCallback, passed
             // below.
             mainActivity.interstitialAd.e(mainActivity);
             mainActivity.adCount = 0;
@@ -44,12 +44,12 @@ public final class AdGatedClickListenerF implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // AdPageLoaderC opens the same Porbo3Fragment page as the direct branch above.
-            interstitialAd.c( new AdPageLoaderC(mainActivity, adRequest) );
+            // Porbo4AdDismissCallback opens the same Porbo4Fragment page as the direct branch above.
+            interstitialAd.c( new Porbo4AdDismissCallback(mainActivity, adRequest) );
         }
     }
 
-    public AdGatedClickListenerF(MainActivity activity1, f_2 adRequest1) {
+    public AdGatedPorbo4ClickListener(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;

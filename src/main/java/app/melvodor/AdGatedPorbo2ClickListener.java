@@ -11,7 +11,7 @@ import com.pelbevan.sadstatusbangla.R;
 import i2.f_2;
 import t2.a_2;
 
-public final class AdGatedClickListenerD implements View.OnClickListener {
+public final class AdGatedPorbo2ClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -27,14 +27,14 @@ public final class AdGatedClickListenerD implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new Porbo1Fragment());
+            mainActivity.showFragment(new Porbo2Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
         }
         else
         {
-            // This branch opens no page itself. The page-opening step is in AdPageLoaderA, passed
+            // This branch opens no page itself. The page-opening step is in Porbo2AdDismissCallback, passed
             // below.
             mainActivity.interstitialAd.e(mainActivity);
             mainActivity.adCount = 0;
@@ -44,12 +44,12 @@ public final class AdGatedClickListenerD implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // AdPageLoaderA opens the same quotes page as the direct branch above.
-            interstitialAd.c( new AdPageLoaderA(mainActivity, adRequest) );
+            // Porbo2AdDismissCallback opens the same status list page as the direct branch above.
+            interstitialAd.c( new Porbo2AdDismissCallback(mainActivity, adRequest) );
         }
     }
 
-    public AdGatedClickListenerD(MainActivity activity1, f_2 adRequest1) {
+    public AdGatedPorbo2ClickListener(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;

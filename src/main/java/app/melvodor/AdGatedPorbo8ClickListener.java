@@ -6,15 +6,14 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
 
 /**
- * Click gate for Porbo7Fragment. It shares adCount and clickCount with the other gate listeners
- * and attaches AdPageLoaderG.
+ * Click gate for Porbo8Fragment. It attaches Porbo8AdDismissCallback to the stored ad.
  */
-public final class AdGateThirdClickListener implements View.OnClickListener {
+public final class AdGatedPorbo8ClickListener implements View.OnClickListener {
 
     public final i2.f_2 adRequest;
     public final MainActivity activity;
 
-    public AdGateThirdClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
+    public AdGatedPorbo8ClickListener(MainActivity mainActivity, i2.f_2 adRequest) {
         this.activity = mainActivity;
         this.adRequest = adRequest;
     }
@@ -28,8 +27,8 @@ public final class AdGateThirdClickListener implements View.OnClickListener {
         mainActivity.adCount++;
         t2.a_2 interstitialAd = mainActivity.interstitialAd;
 
-        // Only a stored ad plus enough clicks takes this branch. For example, adCount 4 with
-        // clickCount 4 calls e and resets the count to 0.
+        // Clicks made while no ad is stored still raise adCount, so the first click after an ad
+        // arrives can already pass the check.
         if (interstitialAd != null && mainActivity.adCount >= mainActivity.clickCount) {
             mainActivity.adCount = 0;
 
@@ -37,16 +36,16 @@ public final class AdGateThirdClickListener implements View.OnClickListener {
             interstitialAd.e(mainActivity);
         } else {
             // 2. Show fragment if ad not ready or not time yet
-            mainActivity.showFragment(new Porbo7Fragment());
+            mainActivity.showFragment(new Porbo8Fragment());
             mainActivity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
             mainActivity.findCachedView(R.id.linear).setVisibility(View.GONE);
         }
 
         // 3. Attach the callback that opens the page and loads the next ad
         t2.a_2 nextAd = mainActivity.interstitialAd;
-        // Runs whichever branch was taken, so a stored ad always gets AdPageLoaderG attached.
+        // The callback goes on after the branch, whether or not e was called.
         if (nextAd != null) {
-            androidx.activity.result.c_2 adLoadCallback = new AdPageLoaderG(mainActivity, adRequest);
+            androidx.activity.result.c_2 adLoadCallback = new Porbo8AdDismissCallback(mainActivity, adRequest);
             nextAd.c(adLoadCallback);
         }
     }

@@ -9,7 +9,7 @@ import t2.b_2;
 /**
  * Writes the activity's shared ad field: cleared by one override, replaced by the other.
  */
-public final class AdPageCallbackE extends b_2 {
+public final class Porbo3AdLoadCallback extends b_2 {
     public final MainActivity activity;
 
     @Override
@@ -26,7 +26,7 @@ public final class AdPageCallbackE extends b_2 {
         activity.interstitialAd = interstitialAd;
     }
 
-    public AdPageCallbackE(MainActivity activity) {
+    public Porbo3AdLoadCallback(MainActivity activity) {
         super();
         this.activity = activity;
     }

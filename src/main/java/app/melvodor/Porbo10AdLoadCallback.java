@@ -3,13 +3,13 @@ package app.melvodor;
 import com.pelbevan.sadstatusbangla.MainActivity;
 
 /**
- * Same as InterstitialLoadCallback: l clears interstitialAd and o stores p0.
+ * Same as Porbo9AdLoadCallback: l clears interstitialAd and o stores p0.
  */
-public final class InterstitialLoadCallbackSecond extends t2.b_2 {
+public final class Porbo10AdLoadCallback extends t2.b_2 {
 
     public final MainActivity activity;
 
-    public InterstitialLoadCallbackSecond(MainActivity mainActivity) {
+    public Porbo10AdLoadCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -11,7 +11,7 @@ import com.pelbevan.sadstatusbangla.R;
 import i2.f_2;
 import t2.a_2;
 
-public final class AdGatedClickListenerE implements View.OnClickListener {
+public final class AdGatedPorbo3ClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final f_2 adRequest;
 
@@ -27,14 +27,14 @@ public final class AdGatedClickListenerE implements View.OnClickListener {
 
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
-            mainActivity.showFragment(new Porbo2Fragment());
+            mainActivity.showFragment(new Porbo3Fragment());
             ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
             ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
 
         }
         else
         {
-            // This branch opens no page itself. The page-opening step is in AdPageLoaderB, passed
+            // This branch opens no page itself. The page-opening step is in Porbo3AdDismissCallback, passed
             // below.
             mainActivity.interstitialAd.e(mainActivity);
             mainActivity.adCount = 0;
@@ -44,12 +44,12 @@ public final class AdGatedClickListenerE implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // AdPageLoaderB opens the same status list page as the direct branch above.
-            interstitialAd.c( new AdPageLoaderB(mainActivity, adRequest) );
+            // Porbo3AdDismissCallback opens the same Porbo3Fragment page as the direct branch above.
+            interstitialAd.c( new Porbo3AdDismissCallback(mainActivity, adRequest) );
         }
     }
 
-    public AdGatedClickListenerE(MainActivity activity1, f_2 adRequest1) {
+    public AdGatedPorbo3ClickListener(MainActivity activity1, f_2 adRequest1) {
         super();
         activity = activity1;
         adRequest = adRequest1;
