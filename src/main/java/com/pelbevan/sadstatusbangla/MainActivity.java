@@ -26,15 +26,15 @@ import app.melvodor.AdGatedPorbo1ClickListener;
 import app.melvodor.AdGatedPorbo10ClickListener;
 import app.melvodor.AdGatedPorbo4ClickListener;
 import app.melvodor.AdGatedPorbo7ClickListener;
-import app.melvodor.ModeCallback;
+import app.melvodor.AdInitListener;
 import app.melvodor.MultiActionClickListener;
 import app.melvodor.OpenPorbo3ClickListener;
 import app.melvodor.OpenPorbo6ClickListener;
 import app.melvodor.OpenPorbo4ClickListener;
 import app.melvodor.OpenPorbo5ClickListener;
 import app.melvodor.PageNavClickListener;
-import app.melvodor.PurchasePendingListener;
-import app.melvodor.PurchaseCompletedListener;
+import app.melvodor.UpdateInProgressListener;
+import app.melvodor.UpdateAvailableListener;
 import melvodor.RateClickListener;
 import app.melvodor.ResetFlagRunnable;
 import app.melvodor.OpenPorbo9ClickListener;
@@ -61,12 +61,12 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Main screen: a banner ad, an interstitial load, a consent listener, ten direct buttons and ten
+ * Main screen: a banner ad, an interstitial load, an update check, ten direct buttons and ten
  * buttons whose listeners take the shared ad request.
  */
 public final class MainActivity extends g_2 {
     
-    public g5.b_2 consentInformation;
+    public g5.b_2 appUpdateManager;
     public int clickCount = 3;
     
     public boolean backPressedOnce;
@@ -94,7 +94,7 @@ public final class MainActivity extends g_2 {
         Intrinsics.checkNotNull(actionBar);
         ((u_2) actionBar).e.l();
     
-        MobileAds.a(this, ModeCallback.MAIN_ACTIVITY_CALLBACK);
+        MobileAds.a(this, AdInitListener.MAIN_ACTIVITY_CALLBACK);
         
         q_2 manager;
         // The shared q_2 is created once under the class lock, so concurrent callers get the same
@@ -108,16 +108,16 @@ public final class MainActivity extends g_2 {
             }
             manager = g5.p.j;
         }
-        g5.b_2 info = manager.c.b();
+        g5.b_2 updateManager = manager.c.b();
         
-        consentInformation = info;
-        // When the consent info or its task is null, no listener is registered and startup
+        appUpdateManager = updateManager;
+        // When the update manager or its task is null, no listener is registered and startup
         // continues.
-        if (info != null) {
-            l_2 task = info.a();
+        if (updateManager != null) {
+            l_2 task = updateManager.a();
             
             if (task != null) {
-                task.d(p5.d_2.a, new PurchaseCompletedListener(this));
+                task.d(p5.d_2.a, new UpdateAvailableListener(this));
             }
         }
     
@@ -239,12 +239,12 @@ public final class MainActivity extends g_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        // Runs on every resume. When the consent info or its task is null, nothing is registered.
-        g5.b_2 info = this.consentInformation;
-        if (info != null) {
-            l_2 task = info.a();
+        // Runs on every resume. When the update manager or its task is null, nothing is registered.
+        g5.b_2 updateManager = this.appUpdateManager;
+        if (updateManager != null) {
+            l_2 task = updateManager.a();
             if (task != null) {
-                task.d(p5.d_2.a, new PurchasePendingListener(this));
+                task.d(p5.d_2.a, new UpdateInProgressListener(this));
             }
         }
     

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.melvodor.CheckingInternetTimer;
-import app.melvodor.ModeCallback;
+import app.melvodor.AdInitListener;
 import app.melvodor.PageNavClickListener;
 
 /**
@@ -26,7 +26,7 @@ public final class NativePage extends f.g_2 {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_native_page);
 
-        MobileAds.a(this, ModeCallback.NATIVE_PAGE_CALLBACK);
+        MobileAds.a(this, AdInitListener.NATIVE_PAGE_CALLBACK);
 
         linearLayout = this.findViewById(R.id.linearLayout);
         timerTextView = this.findViewById(R.id.timerTextView);

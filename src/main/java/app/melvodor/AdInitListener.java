@@ -4,12 +4,12 @@ import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.NativePage;
 
 // Completion callback that does nothing; the mode only tells which screen it belongs to.
-public final class ModeCallback implements n2.c_2 {
-    public static final ModeCallback MAIN_ACTIVITY_CALLBACK = new ModeCallback(0);
-    public static final ModeCallback NATIVE_PAGE_CALLBACK = new ModeCallback(1);
+public final class AdInitListener implements n2.c_2 {
+    public static final AdInitListener MAIN_ACTIVITY_CALLBACK = new AdInitListener(0);
+    public static final AdInitListener NATIVE_PAGE_CALLBACK = new AdInitListener(1);
     public final int mode;
 
-    public ModeCallback(int i) {
+    public AdInitListener(int i) {
         this.mode = i;
     }
 
