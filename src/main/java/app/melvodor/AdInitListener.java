@@ -1,8 +1,5 @@
 package app.melvodor;
 
-import com.pelbevan.sadstatusbangla.MainActivity;
-import com.pelbevan.sadstatusbangla.NativePage;
-
 // Completion callback that does nothing; the mode only tells which screen it belongs to.
 public final class AdInitListener implements n2.c_2 {
     public static final AdInitListener MAIN_ACTIVITY_CALLBACK = new AdInitListener(0);
@@ -19,10 +16,8 @@ public final class AdInitListener implements n2.c_2 {
         // never checked itself.
         switch (this.mode) {
             case 0:
-                int i = MainActivity.DEFAULT_VALUE;
                 return;
             default:
-                int i2 = NativePage.DEFAULT_INDEX;
                 return;
         }
     }

@@ -24,7 +24,6 @@ public final class OpenPorbo6ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity host = this.activity;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
         // A new Porbo6Fragment is built on every click. Then 0 (VISIBLE) shows the container
         // and 8 (GONE) removes the linear layout from view.

@@ -17,7 +17,6 @@ public final class ResetFlagRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity host = this.activity;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
         host.backPressedOnce = false;
     }

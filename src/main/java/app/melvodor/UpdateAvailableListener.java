@@ -16,7 +16,6 @@ public final class UpdateAvailableListener implements p5.b_2 {
     public final void e(Object obj) {
         g5.a_2 info = (g5.a_2) obj;
         MainActivity host = this.mainActivity;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
         // Acts only when o() is 2 and b(c()) is non-null. It then calls b with the host and its
         // requestCode. It skips quietly when appUpdateManager is null.

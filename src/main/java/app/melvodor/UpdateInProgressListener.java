@@ -16,7 +16,6 @@ public final class UpdateInProgressListener implements p5.b_2 {
     public final void e(Object obj) {
         g5.a_2 info = (g5.a_2) obj;
         MainActivity host = this.mainActivity;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(host, "this$0");
         // Like UpdateAvailableListener, but it triggers on o() == 3 with no second check. Nothing
         // happens while appUpdateManager is null.

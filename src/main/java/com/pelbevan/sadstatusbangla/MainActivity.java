@@ -74,7 +74,6 @@ public final class MainActivity extends g_2 {
     public AdView adView;
 
     public int adCount;
-    public static final int DEFAULT_VALUE = 0;
     public final int requestCode = 100;
     
     /**

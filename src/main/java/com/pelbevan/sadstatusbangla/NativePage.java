@@ -15,8 +15,6 @@ import app.melvodor.PageNavClickListener;
  * which leads to MainActivity.
  */
 public final class NativePage extends f.g_2 {
-    public static final int DEFAULT_INDEX = 0;
-
     public final String tag = "NativePage";
     public LinearLayout linearLayout;
     public TextView timerTextView;
