@@ -1,9 +1,6 @@
 package app.melvodor;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
@@ -25,10 +22,9 @@ public final class OpenPorbo3ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity host = this.activity;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        // A new Porbo3Fragment is built on every click. Then 0 (VISIBLE) shows the container
-        // and 8 (GONE) removes the linear layout from view.
+        // A new Porbo3Fragment is built on every click.
         host.showFragment(new Porbo3Fragment());
-        ((FragmentContainerView) host.findCachedView(R.id.fragmentContainer)).setVisibility(0);
-        ((LinearLayout) host.findCachedView(R.id.linear)).setVisibility(8);
+        host.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        host.findCachedView(R.id.linear).setVisibility(View.GONE);
     }
 }

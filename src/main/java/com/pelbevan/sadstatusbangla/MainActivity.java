@@ -4,15 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.Button;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
 import app.melvodor.ActionClickListener;
@@ -127,40 +122,40 @@ public final class MainActivity extends g_2 {
         int missingId;
         // Checks stop at the first id that cannot be found, in this order. That id's resource name
         // is put in the NullPointerException thrown at the end.
-        if (((AdView) ViewBindings.findChildViewById(inflatedView, R.id.adView)) == null)  missingId = R.id.adView;
-        else if (((RelativeLayout) ViewBindings.findChildViewById(inflatedView, R.id.adstext)) == null) missingId = R.id.adstext;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.eight)) == null) missingId = R.id.eight;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.eightb)) == null) missingId = R.id.eightb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.five)) == null) missingId = R.id.five;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.fiveb)) == null) missingId = R.id.fiveb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.four)) == null) missingId = R.id.four;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.fourb)) == null) missingId = R.id.fourb;
-        else if (((FragmentContainerView) ViewBindings.findChildViewById(inflatedView, R.id.fragmentContainer)) == null) missingId = R.id.fragmentContainer;
-        else if (((LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.linear)) == null) missingId = R.id.linear;
-        else if (((LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.linearbottom)) == null) missingId = R.id.linearbottom;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.moreapps)) == null) missingId = R.id.moreapps;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.nine)) == null) missingId = R.id.nine;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.nineb)) == null) missingId = R.id.nineb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.one)) == null) missingId = R.id.one;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.oneb)) == null) missingId = R.id.oneb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.rate)) == null) missingId = R.id.rate;
-        else if (((ScrollView) ViewBindings.findChildViewById(inflatedView, R.id.scrlvw)) == null) missingId = R.id.scrlvw;
-        else if (((HorizontalScrollView) ViewBindings.findChildViewById(inflatedView, R.id.scroller)) == null) missingId = R.id.scroller;
+        if (ViewBindings.findChildViewById(inflatedView, R.id.adView) == null)  missingId = R.id.adView;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.adstext) == null) missingId = R.id.adstext;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.eight) == null) missingId = R.id.eight;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.eightb) == null) missingId = R.id.eightb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.five) == null) missingId = R.id.five;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.fiveb) == null) missingId = R.id.fiveb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.four) == null) missingId = R.id.four;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.fourb) == null) missingId = R.id.fourb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.fragmentContainer) == null) missingId = R.id.fragmentContainer;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.linear) == null) missingId = R.id.linear;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.linearbottom) == null) missingId = R.id.linearbottom;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.moreapps) == null) missingId = R.id.moreapps;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.nine) == null) missingId = R.id.nine;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.nineb) == null) missingId = R.id.nineb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.one) == null) missingId = R.id.one;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.oneb) == null) missingId = R.id.oneb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.rate) == null) missingId = R.id.rate;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.scrlvw) == null) missingId = R.id.scrlvw;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.scroller) == null) missingId = R.id.scroller;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.seven)) == null) missingId = R.id.seven;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.sevenb)) == null) missingId = R.id.sevenb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.seven) == null) missingId = R.id.seven;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.sevenb) == null) missingId = R.id.sevenb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.six)) == null) missingId = R.id.six;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.sixb)) == null) missingId = R.id.sixb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.six) == null) missingId = R.id.six;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.sixb) == null) missingId = R.id.sixb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.ten)) == null)  missingId = R.id.ten;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.tenb)) == null) missingId = R.id.tenb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.ten) == null)  missingId = R.id.ten;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.tenb) == null) missingId = R.id.tenb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.three)) == null)  missingId = R.id.three;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.threeb)) == null) missingId = R.id.threeb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.three) == null)  missingId = R.id.three;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.threeb) == null) missingId = R.id.threeb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.two)) == null) missingId = R.id.two;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.twob)) == null) missingId = R.id.twob;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.two) == null) missingId = R.id.two;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.twob) == null) missingId = R.id.twob;
         else {
             // The cast requires the layout's root element to be a RelativeLayout.
             RelativeLayout rootLayout = (RelativeLayout) inflatedView;
@@ -202,30 +197,30 @@ public final class MainActivity extends g_2 {
                         }
                     };
                     // findCachedView resolves against the content set above. Each id must exist
-                    // there, because the result is cast and dereferenced at once.
+                    // there, because the result is dereferenced at once.
                     t2.a_2.b(this, adUnitId, adRequest, adLoadCallback);
-                    ((Button) this.findCachedView(R.id.one)).setOnClickListener(new ActionClickListener(this, 1));
-                    ((Button) this.findCachedView(R.id.two)).setOnClickListener(new PageNavClickListener(this, 0));
-                    ((Button) this.findCachedView(R.id.three)).setOnClickListener(new OpenPorbo3ClickListener(this));
-                    ((Button) this.findCachedView(R.id.four)).setOnClickListener(new OpenPorbo4ClickListener(this));
-                    ((Button) this.findCachedView(R.id.five)).setOnClickListener(new OpenPorbo5ClickListener(this));
-                    ((Button) this.findCachedView(R.id.six)).setOnClickListener(new OpenPorbo6ClickListener(this));
-                    ((Button) this.findCachedView(R.id.seven)).setOnClickListener(new OpenPorbo7ClickListener(this));
-                    ((Button) this.findCachedView(R.id.eight)).setOnClickListener(new OpenPorbo8ClickListener(this));
-                    ((Button) this.findCachedView(R.id.nine)).setOnClickListener(new OpenPorbo9ClickListener(this));
-                    ((Button) this.findCachedView(R.id.ten)).setOnClickListener(new MultiActionClickListener(this, 0));
-                    ((Button) this.findCachedView(R.id.oneb)).setOnClickListener(new AdGatedPorbo1ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.twob)).setOnClickListener(new AdGatedPorbo2ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.threeb)).setOnClickListener(new AdGatedPorbo3ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.fourb)).setOnClickListener(new AdGatedPorbo4ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.fiveb)).setOnClickListener(new AdGatedPorbo5ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.sixb)).setOnClickListener(new AdGatedPorbo6ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.sevenb)).setOnClickListener(new AdGatedPorbo7ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.eightb)).setOnClickListener(new AdGatedPorbo8ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.nineb)).setOnClickListener(new AdGatedPorbo9ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.tenb)).setOnClickListener(new AdGatedPorbo10ClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.rate)).setOnClickListener(new RateClickListener(this));
-                    ((Button) this.findCachedView(R.id.moreapps)).setOnClickListener(new MultiActionClickListener(this, 1));
+                    this.findCachedView(R.id.one).setOnClickListener(new ActionClickListener(this, 1));
+                    this.findCachedView(R.id.two).setOnClickListener(new PageNavClickListener(this, 0));
+                    this.findCachedView(R.id.three).setOnClickListener(new OpenPorbo3ClickListener(this));
+                    this.findCachedView(R.id.four).setOnClickListener(new OpenPorbo4ClickListener(this));
+                    this.findCachedView(R.id.five).setOnClickListener(new OpenPorbo5ClickListener(this));
+                    this.findCachedView(R.id.six).setOnClickListener(new OpenPorbo6ClickListener(this));
+                    this.findCachedView(R.id.seven).setOnClickListener(new OpenPorbo7ClickListener(this));
+                    this.findCachedView(R.id.eight).setOnClickListener(new OpenPorbo8ClickListener(this));
+                    this.findCachedView(R.id.nine).setOnClickListener(new OpenPorbo9ClickListener(this));
+                    this.findCachedView(R.id.ten).setOnClickListener(new MultiActionClickListener(this, 0));
+                    this.findCachedView(R.id.oneb).setOnClickListener(new AdGatedPorbo1ClickListener(this, adRequest));
+                    this.findCachedView(R.id.twob).setOnClickListener(new AdGatedPorbo2ClickListener(this, adRequest));
+                    this.findCachedView(R.id.threeb).setOnClickListener(new AdGatedPorbo3ClickListener(this, adRequest));
+                    this.findCachedView(R.id.fourb).setOnClickListener(new AdGatedPorbo4ClickListener(this, adRequest));
+                    this.findCachedView(R.id.fiveb).setOnClickListener(new AdGatedPorbo5ClickListener(this, adRequest));
+                    this.findCachedView(R.id.sixb).setOnClickListener(new AdGatedPorbo6ClickListener(this, adRequest));
+                    this.findCachedView(R.id.sevenb).setOnClickListener(new AdGatedPorbo7ClickListener(this, adRequest));
+                    this.findCachedView(R.id.eightb).setOnClickListener(new AdGatedPorbo8ClickListener(this, adRequest));
+                    this.findCachedView(R.id.nineb).setOnClickListener(new AdGatedPorbo9ClickListener(this, adRequest));
+                    this.findCachedView(R.id.tenb).setOnClickListener(new AdGatedPorbo10ClickListener(this, adRequest));
+                    this.findCachedView(R.id.rate).setOnClickListener(new RateClickListener(this));
+                    this.findCachedView(R.id.moreapps).setOnClickListener(new MultiActionClickListener(this, 1));
                     return;
                 }
             }
