@@ -2,9 +2,6 @@ package app.melvodor;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
@@ -41,8 +38,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Any other kind: target must be a MainActivity.
                 MainActivity activity = (MainActivity) target;
                 activity.showFragment(new Porbo1Fragment());
-                ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
         }

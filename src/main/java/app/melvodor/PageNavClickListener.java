@@ -2,9 +2,6 @@ package app.melvodor;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.NativePage;
@@ -24,8 +21,8 @@ public final class PageNavClickListener implements View.OnClickListener {
             case 0:
                 MainActivity activity = (MainActivity) target;
                 activity.showFragment(new Porbo2Fragment());
-                ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             default:
                 NativePage nativePage = (NativePage) target;
