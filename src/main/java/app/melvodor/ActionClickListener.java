@@ -2,9 +2,6 @@ package app.melvodor;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
@@ -40,9 +37,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 // Any other kind: target must be a MainActivity.
                 MainActivity activity = (MainActivity) target;
-                activity.showFragment(new QuotesFragment());
-                ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-                ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+                activity.showFragment(new Porbo1Fragment());
+                activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+                activity.findCachedView(R.id.linear).setVisibility(View.GONE);
                 break;
             }
         }

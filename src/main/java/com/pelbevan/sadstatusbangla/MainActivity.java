@@ -4,42 +4,37 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.Button;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
 import app.melvodor.ActionClickListener;
-import app.melvodor.AdGateClickListener;
-import app.melvodor.AdGatedClickListenerE;
-import app.melvodor.AdGateFifthClickListener;
-import app.melvodor.AdGateFourthClickListener;
-import app.melvodor.AdGatedClickListenerF;
-import app.melvodor.AdGateSecondClickListener;
-import app.melvodor.AdGatedClickListenerD;
-import app.melvodor.AdGateSixthClickListener;
-import app.melvodor.AdGatedClickListenerG;
-import app.melvodor.AdGateThirdClickListener;
-import app.melvodor.ModeCallback;
+import app.melvodor.AdGatedPorbo5ClickListener;
+import app.melvodor.AdGatedPorbo2ClickListener;
+import app.melvodor.AdGatedPorbo9ClickListener;
+import app.melvodor.AdGatedPorbo8ClickListener;
+import app.melvodor.AdGatedPorbo3ClickListener;
+import app.melvodor.AdGatedPorbo6ClickListener;
+import app.melvodor.AdGatedPorbo1ClickListener;
+import app.melvodor.AdGatedPorbo10ClickListener;
+import app.melvodor.AdGatedPorbo4ClickListener;
+import app.melvodor.AdGatedPorbo7ClickListener;
+import app.melvodor.AdInitListener;
 import app.melvodor.MultiActionClickListener;
-import app.melvodor.OpenFirstFragmentClick;
-import app.melvodor.OpenFourthFragmentClick;
-import app.melvodor.OpenSecondFragmentClick;
-import app.melvodor.OpenThirdFragmentClick;
-import app.melvodor.PageNavClickListenerC;
-import app.melvodor.PurchasePendingListener;
-import app.melvodor.PurchaseCompletedListener;
+import app.melvodor.OpenPorbo3ClickListener;
+import app.melvodor.OpenPorbo6ClickListener;
+import app.melvodor.OpenPorbo4ClickListener;
+import app.melvodor.OpenPorbo5ClickListener;
+import app.melvodor.PageNavClickListener;
+import app.melvodor.UpdateInProgressListener;
+import app.melvodor.UpdateAvailableListener;
 import melvodor.RateClickListener;
 import app.melvodor.ResetFlagRunnable;
-import app.melvodor.ShowQuotesClickListener;
-import app.melvodor.ShowWelcomeClickListener;
-import app.melvodor.OpenFragmentClickListener;
+import app.melvodor.OpenPorbo9ClickListener;
+import app.melvodor.OpenPorbo8ClickListener;
+import app.melvodor.OpenPorbo7ClickListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -61,12 +56,12 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Main screen: a banner ad, an interstitial load, a consent listener, ten direct buttons and ten
+ * Main screen: a banner ad, an interstitial load, an update check, ten direct buttons and ten
  * buttons whose listeners take the shared ad request.
  */
 public final class MainActivity extends g_2 {
     
-    public g5.b_2 consentInformation;
+    public g5.b_2 appUpdateManager;
     public int clickCount = 3;
     
     public boolean backPressedOnce;
@@ -74,7 +69,6 @@ public final class MainActivity extends g_2 {
     public AdView adView;
 
     public int adCount;
-    public static final int DEFAULT_VALUE = 0;
     public final int requestCode = 100;
     
     /**
@@ -94,7 +88,7 @@ public final class MainActivity extends g_2 {
         Intrinsics.checkNotNull(actionBar);
         ((u_2) actionBar).e.l();
     
-        MobileAds.a(this, ModeCallback.MAIN_ACTIVITY_CALLBACK);
+        MobileAds.a(this, AdInitListener.MAIN_ACTIVITY_CALLBACK);
         
         q_2 manager;
         // The shared q_2 is created once under the class lock, so concurrent callers get the same
@@ -108,16 +102,16 @@ public final class MainActivity extends g_2 {
             }
             manager = g5.p.j;
         }
-        g5.b_2 info = manager.c.b();
+        g5.b_2 updateManager = manager.c.b();
         
-        consentInformation = info;
-        // When the consent info or its task is null, no listener is registered and startup
+        appUpdateManager = updateManager;
+        // When the update manager or its task is null, no listener is registered and startup
         // continues.
-        if (info != null) {
-            l_2 task = info.a();
+        if (updateManager != null) {
+            l_2 task = updateManager.a();
             
             if (task != null) {
-                task.d(p5.d_2.a, new PurchaseCompletedListener(this));
+                task.d(p5.d_2.a, new UpdateAvailableListener(this));
             }
         }
     
@@ -128,40 +122,40 @@ public final class MainActivity extends g_2 {
         int missingId;
         // Checks stop at the first id that cannot be found, in this order. That id's resource name
         // is put in the NullPointerException thrown at the end.
-        if (((AdView) ViewBindings.findChildViewById(inflatedView, R.id.adView)) == null)  missingId = R.id.adView;
-        else if (((RelativeLayout) ViewBindings.findChildViewById(inflatedView, R.id.adstext)) == null) missingId = R.id.adstext;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.eight)) == null) missingId = R.id.eight;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.eightb)) == null) missingId = R.id.eightb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.five)) == null) missingId = R.id.five;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.fiveb)) == null) missingId = R.id.fiveb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.four)) == null) missingId = R.id.four;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.fourb)) == null) missingId = R.id.fourb;
-        else if (((FragmentContainerView) ViewBindings.findChildViewById(inflatedView, R.id.fragmentContainer)) == null) missingId = R.id.fragmentContainer;
-        else if (((LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.linear)) == null) missingId = R.id.linear;
-        else if (((LinearLayout) ViewBindings.findChildViewById(inflatedView, R.id.linearbottom)) == null) missingId = R.id.linearbottom;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.moreapps)) == null) missingId = R.id.moreapps;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.nine)) == null) missingId = R.id.nine;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.nineb)) == null) missingId = R.id.nineb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.one)) == null) missingId = R.id.one;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.oneb)) == null) missingId = R.id.oneb;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.rate)) == null) missingId = R.id.rate;
-        else if (((ScrollView) ViewBindings.findChildViewById(inflatedView, R.id.scrlvw)) == null) missingId = R.id.scrlvw;
-        else if (((HorizontalScrollView) ViewBindings.findChildViewById(inflatedView, R.id.scroller)) == null) missingId = R.id.scroller;
+        if (ViewBindings.findChildViewById(inflatedView, R.id.adView) == null)  missingId = R.id.adView;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.adstext) == null) missingId = R.id.adstext;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.eight) == null) missingId = R.id.eight;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.eightb) == null) missingId = R.id.eightb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.five) == null) missingId = R.id.five;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.fiveb) == null) missingId = R.id.fiveb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.four) == null) missingId = R.id.four;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.fourb) == null) missingId = R.id.fourb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.fragmentContainer) == null) missingId = R.id.fragmentContainer;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.linear) == null) missingId = R.id.linear;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.linearbottom) == null) missingId = R.id.linearbottom;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.moreapps) == null) missingId = R.id.moreapps;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.nine) == null) missingId = R.id.nine;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.nineb) == null) missingId = R.id.nineb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.one) == null) missingId = R.id.one;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.oneb) == null) missingId = R.id.oneb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.rate) == null) missingId = R.id.rate;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.scrlvw) == null) missingId = R.id.scrlvw;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.scroller) == null) missingId = R.id.scroller;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.seven)) == null) missingId = R.id.seven;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.sevenb)) == null) missingId = R.id.sevenb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.seven) == null) missingId = R.id.seven;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.sevenb) == null) missingId = R.id.sevenb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.six)) == null) missingId = R.id.six;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.sixb)) == null) missingId = R.id.sixb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.six) == null) missingId = R.id.six;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.sixb) == null) missingId = R.id.sixb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.ten)) == null)  missingId = R.id.ten;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.tenb)) == null) missingId = R.id.tenb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.ten) == null)  missingId = R.id.ten;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.tenb) == null) missingId = R.id.tenb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.three)) == null)  missingId = R.id.three;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.threeb)) == null) missingId = R.id.threeb;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.three) == null)  missingId = R.id.three;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.threeb) == null) missingId = R.id.threeb;
 
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.two)) == null) missingId = R.id.two;
-        else if (((Button) ViewBindings.findChildViewById(inflatedView, R.id.twob)) == null) missingId = R.id.twob;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.two) == null) missingId = R.id.two;
+        else if (ViewBindings.findChildViewById(inflatedView, R.id.twob) == null) missingId = R.id.twob;
         else {
             // The cast requires the layout's root element to be a RelativeLayout.
             RelativeLayout rootLayout = (RelativeLayout) inflatedView;
@@ -203,30 +197,30 @@ public final class MainActivity extends g_2 {
                         }
                     };
                     // findCachedView resolves against the content set above. Each id must exist
-                    // there, because the result is cast and dereferenced at once.
+                    // there, because the result is dereferenced at once.
                     t2.a_2.b(this, adUnitId, adRequest, adLoadCallback);
-                    ((Button) this.findCachedView(R.id.one)).setOnClickListener(new ActionClickListener(this, 1));
-                    ((Button) this.findCachedView(R.id.two)).setOnClickListener(new PageNavClickListenerC(this, 0));
-                    ((Button) this.findCachedView(R.id.three)).setOnClickListener(new OpenFirstFragmentClick(this));
-                    ((Button) this.findCachedView(R.id.four)).setOnClickListener(new OpenSecondFragmentClick(this));
-                    ((Button) this.findCachedView(R.id.five)).setOnClickListener(new OpenThirdFragmentClick(this));
-                    ((Button) this.findCachedView(R.id.six)).setOnClickListener(new OpenFourthFragmentClick(this));
-                    ((Button) this.findCachedView(R.id.seven)).setOnClickListener(new OpenFragmentClickListener(this));
-                    ((Button) this.findCachedView(R.id.eight)).setOnClickListener(new ShowWelcomeClickListener(this));
-                    ((Button) this.findCachedView(R.id.nine)).setOnClickListener(new ShowQuotesClickListener(this));
-                    ((Button) this.findCachedView(R.id.ten)).setOnClickListener(new MultiActionClickListener(this, 0));
-                    ((Button) this.findCachedView(R.id.oneb)).setOnClickListener(new AdGatedClickListenerD(this, adRequest));
-                    ((Button) this.findCachedView(R.id.twob)).setOnClickListener(new AdGatedClickListenerE(this, adRequest));
-                    ((Button) this.findCachedView(R.id.threeb)).setOnClickListener(new AdGatedClickListenerF(this, adRequest));
-                    ((Button) this.findCachedView(R.id.fourb)).setOnClickListener(new AdGatedClickListenerG(this, adRequest));
-                    ((Button) this.findCachedView(R.id.fiveb)).setOnClickListener(new AdGateClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.sixb)).setOnClickListener(new AdGateSecondClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.sevenb)).setOnClickListener(new AdGateThirdClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.eightb)).setOnClickListener(new AdGateFourthClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.nineb)).setOnClickListener(new AdGateFifthClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.tenb)).setOnClickListener(new AdGateSixthClickListener(this, adRequest));
-                    ((Button) this.findCachedView(R.id.rate)).setOnClickListener(new RateClickListener(this));
-                    ((Button) this.findCachedView(R.id.moreapps)).setOnClickListener(new MultiActionClickListener(this, 1));
+                    this.findCachedView(R.id.one).setOnClickListener(new ActionClickListener(this, 1));
+                    this.findCachedView(R.id.two).setOnClickListener(new PageNavClickListener(this, 0));
+                    this.findCachedView(R.id.three).setOnClickListener(new OpenPorbo3ClickListener(this));
+                    this.findCachedView(R.id.four).setOnClickListener(new OpenPorbo4ClickListener(this));
+                    this.findCachedView(R.id.five).setOnClickListener(new OpenPorbo5ClickListener(this));
+                    this.findCachedView(R.id.six).setOnClickListener(new OpenPorbo6ClickListener(this));
+                    this.findCachedView(R.id.seven).setOnClickListener(new OpenPorbo7ClickListener(this));
+                    this.findCachedView(R.id.eight).setOnClickListener(new OpenPorbo8ClickListener(this));
+                    this.findCachedView(R.id.nine).setOnClickListener(new OpenPorbo9ClickListener(this));
+                    this.findCachedView(R.id.ten).setOnClickListener(new MultiActionClickListener(this, 0));
+                    this.findCachedView(R.id.oneb).setOnClickListener(new AdGatedPorbo1ClickListener(this, adRequest));
+                    this.findCachedView(R.id.twob).setOnClickListener(new AdGatedPorbo2ClickListener(this, adRequest));
+                    this.findCachedView(R.id.threeb).setOnClickListener(new AdGatedPorbo3ClickListener(this, adRequest));
+                    this.findCachedView(R.id.fourb).setOnClickListener(new AdGatedPorbo4ClickListener(this, adRequest));
+                    this.findCachedView(R.id.fiveb).setOnClickListener(new AdGatedPorbo5ClickListener(this, adRequest));
+                    this.findCachedView(R.id.sixb).setOnClickListener(new AdGatedPorbo6ClickListener(this, adRequest));
+                    this.findCachedView(R.id.sevenb).setOnClickListener(new AdGatedPorbo7ClickListener(this, adRequest));
+                    this.findCachedView(R.id.eightb).setOnClickListener(new AdGatedPorbo8ClickListener(this, adRequest));
+                    this.findCachedView(R.id.nineb).setOnClickListener(new AdGatedPorbo9ClickListener(this, adRequest));
+                    this.findCachedView(R.id.tenb).setOnClickListener(new AdGatedPorbo10ClickListener(this, adRequest));
+                    this.findCachedView(R.id.rate).setOnClickListener(new RateClickListener(this));
+                    this.findCachedView(R.id.moreapps).setOnClickListener(new MultiActionClickListener(this, 1));
                     return;
                 }
             }
@@ -239,12 +233,12 @@ public final class MainActivity extends g_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        // Runs on every resume. When the consent info or its task is null, nothing is registered.
-        g5.b_2 info = this.consentInformation;
-        if (info != null) {
-            l_2 task = info.a();
+        // Runs on every resume. When the update manager or its task is null, nothing is registered.
+        g5.b_2 updateManager = this.appUpdateManager;
+        if (updateManager != null) {
+            l_2 task = updateManager.a();
             if (task != null) {
-                task.d(p5.d_2.a, new PurchasePendingListener(this));
+                task.d(p5.d_2.a, new UpdateInProgressListener(this));
             }
         }
     

@@ -7,16 +7,14 @@ import android.widget.TextView;
 import com.google.android.gms.ads.MobileAds;
 
 import app.melvodor.CheckingInternetTimer;
-import app.melvodor.ModeCallback;
-import app.melvodor.PageNavClickListenerC;
+import app.melvodor.AdInitListener;
+import app.melvodor.PageNavClickListener;
 
 /**
  * Launcher screen: counts down while "Checking Internet...", then shows the continue control,
  * which leads to MainActivity.
  */
 public final class NativePage extends f.g_2 {
-    public static final int DEFAULT_INDEX = 0;
-
     public final String tag = "NativePage";
     public LinearLayout linearLayout;
     public TextView timerTextView;
@@ -26,11 +24,11 @@ public final class NativePage extends f.g_2 {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_native_page);
 
-        MobileAds.a(this, ModeCallback.NATIVE_PAGE_CALLBACK);
+        MobileAds.a(this, AdInitListener.NATIVE_PAGE_CALLBACK);
 
         linearLayout = this.findViewById(R.id.linearLayout);
         timerTextView = this.findViewById(R.id.timerTextView);
-        this.findViewById(R.id.continueButton).setOnClickListener(new PageNavClickListenerC(this, 1));
+        this.findViewById(R.id.continueButton).setOnClickListener(new PageNavClickListener(this, 1));
 
         new CheckingInternetTimer(this, 5000L).start();
     }
