@@ -1,9 +1,6 @@
 package app.melvodor;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
@@ -28,8 +25,8 @@ public final class AdGatedPorbo3ClickListener implements View.OnClickListener {
         if (mainActivity.interstitialAd == null || mainActivity.adCount < mainActivity.clickCount )
         {
             mainActivity.showFragment(new Porbo3Fragment());
-            ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-            ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+            activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+            activity.findCachedView(R.id.linear).setVisibility(View.GONE);
 
         }
         else

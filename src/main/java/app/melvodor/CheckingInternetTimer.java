@@ -47,14 +47,8 @@ public final class CheckingInternetTimer extends CountDownTimer {
 
         Log.d(str, "onTick: " + millisUntilFinished);
 
-        NativePage nativePage = this.nativePage;
-        long secondsLeft = millisUntilFinished / 1000;
-        final String checkingText = "Checking Internet...";
-
-        NativePage nativePage2 = this.nativePage;
-
-        TextView textView = nativePage2.timerTextView;
+        TextView textView = this.nativePage.timerTextView;
         // Every tick writes the same fixed text. millisUntilFinished appears only in the log line.
-        textView.setText(checkingText);
+        textView.setText("Checking Internet...");
     }
 }

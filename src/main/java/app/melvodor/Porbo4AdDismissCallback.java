@@ -1,9 +1,6 @@
 package app.melvodor;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.fragment.app.FragmentContainerView;
 
 import com.pelbevan.sadstatusbangla.MainActivity;
 import com.pelbevan.sadstatusbangla.R;
@@ -28,8 +25,8 @@ public final class Porbo4AdDismissCallback extends androidx.activity.result.c_2 
 
         mainActivity.showFragment(fragment);
 
-        ((FragmentContainerView)activity.findCachedView(R.id.fragmentContainer)).setVisibility(View.VISIBLE);
-        ((LinearLayout)activity.findCachedView(R.id.linear)).setVisibility(View.GONE);
+        activity.findCachedView(R.id.fragmentContainer).setVisibility(View.VISIBLE);
+        activity.findCachedView(R.id.linear).setVisibility(View.GONE);
 
         // Porbo4AdLoadCallback fills the same field the click listeners read, so the slot refills after
         // each page opening.

@@ -39,9 +39,8 @@ final public class Porbo5Fragment extends m_2 {
         // view.
         RecyclerView cachedView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        LinearLayoutManager manager = layoutManager;
-        manager.j1(1);
-        cachedView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+        layoutManager.j1(1);
+        cachedView.setLayoutManager(layoutManager);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setItemViewCacheSize(200);
