@@ -23,11 +23,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 StatusCardAdapter.StatusCardViewHolder holder = (StatusCardAdapter.StatusCardViewHolder) target;
 
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 intent.setType("text/plain");
 
                 TextHolder item = holder.item;
-                intent.putExtra("android.intent.extra.TEXT", item.text);
+                intent.putExtra(Intent.EXTRA_TEXT, item.text);
 
                 // The chooser starts from the clicked view's context, so this kind needs no
                 // activity reference.

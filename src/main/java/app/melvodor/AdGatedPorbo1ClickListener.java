@@ -41,7 +41,7 @@ public final class AdGatedPorbo1ClickListener implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // Porbo1AdDismissCallback opens the same quotes page as the direct branch above.
+            // Porbo1AdDismissCallback opens the same Porbo1Fragment page as the direct branch above.
             interstitialAd.c( new Porbo1AdDismissCallback(mainActivity, adRequest) );
         }
     }

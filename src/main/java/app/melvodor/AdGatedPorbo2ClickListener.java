@@ -41,7 +41,7 @@ public final class AdGatedPorbo2ClickListener implements View.OnClickListener {
 
         if (interstitialAd != null)
         {
-            // Porbo2AdDismissCallback opens the same status list page as the direct branch above.
+            // Porbo2AdDismissCallback opens the same Porbo2Fragment page as the direct branch above.
             interstitialAd.c( new Porbo2AdDismissCallback(mainActivity, adRequest) );
         }
     }

@@ -43,7 +43,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 MainActivity activity = (MainActivity) this.target;
                 // startActivity throws ActivityNotFoundException if nothing can handle the VIEW
                 // intent.
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
                 break;
             }
 

@@ -10,7 +10,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the quotes page and then asks for a replacement ad. The callback stores that ad in the
+ * Opens the Porbo1Fragment page and then asks for a replacement ad. The callback stores that ad in the
  * activity's shared field.
  */
 public final class Porbo1AdDismissCallback extends androidx.activity.result.c_2 {

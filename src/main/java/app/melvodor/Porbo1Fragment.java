@@ -1,6 +1,7 @@
 package app.melvodor;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.m_2;
 import androidx.fragment.app.p;
@@ -27,7 +28,7 @@ public final class Porbo1Fragment extends m_2 {
     public final void N(View view) {
         i();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        linearLayoutManager.j1(LinearLayout.VERTICAL);
         ((RecyclerView) getCachedView( R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) getCachedView( R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) getCachedView( R.id.recyclerview1)).getRecycledViewPool().b();

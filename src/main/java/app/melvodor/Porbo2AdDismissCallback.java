@@ -10,7 +10,7 @@ import i2.f_2;
 import t2.a_2;
 
 /**
- * Opens the status list page and then asks for a replacement ad. The callback stores that ad in
+ * Opens the Porbo2Fragment page and then asks for a replacement ad. The callback stores that ad in
  * the activity's shared field.
  */
 public final class Porbo2AdDismissCallback extends androidx.activity.result.c_2 {

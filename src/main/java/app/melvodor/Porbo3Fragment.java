@@ -1,6 +1,7 @@
 package app.melvodor;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.m_2;
 import androidx.fragment.app.p;
@@ -29,7 +30,7 @@ public final class Porbo3Fragment extends m_2 {
     public final void N(View view) {
         i();
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+        layoutManager.j1(LinearLayout.VERTICAL);
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setLayoutManager(layoutManager);
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) findCachedViewById(R.id.recyclerview1)).getRecycledViewPool().b();

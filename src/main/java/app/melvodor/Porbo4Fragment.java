@@ -1,6 +1,7 @@
 package app.melvodor;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,7 @@ public final class Porbo4Fragment extends androidx.fragment.app.m_2 {
   public final void N(View view) {
     i();
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-    linearLayoutManager.j1(1);
+    linearLayoutManager.j1(LinearLayout.VERTICAL);
     ((RecyclerView) findCachedView(com.pelbevan.sadstatusbangla.R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
     ((RecyclerView) findCachedView(com.pelbevan.sadstatusbangla.R.id.recyclerview1)).setHasFixedSize(true);
     ((RecyclerView) findCachedView(com.pelbevan.sadstatusbangla.R.id.recyclerview1)).getRecycledViewPool().b();

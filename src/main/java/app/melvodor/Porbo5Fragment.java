@@ -1,6 +1,7 @@
 package app.melvodor;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.m_2;
 import androidx.fragment.app.p;
@@ -39,7 +40,7 @@ final public class Porbo5Fragment extends m_2 {
         // view.
         RecyclerView cachedView = (RecyclerView) this.findCachedView(R.id.recyclerview1);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.j1(1);
+        layoutManager.j1(LinearLayout.VERTICAL);
         cachedView.setLayoutManager(layoutManager);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) this.findCachedView(R.id.recyclerview1)).getRecycledViewPool().b();

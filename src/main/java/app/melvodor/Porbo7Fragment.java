@@ -1,6 +1,7 @@
 package app.melvodor;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,7 @@ public final class Porbo7Fragment extends androidx.fragment.app.m_2 {
     public final void N(View view) {
         i();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.j1(1);
+        linearLayoutManager.j1(LinearLayout.VERTICAL);
         ((RecyclerView) getCachedView(R.id.recyclerview1)).setLayoutManager(linearLayoutManager);
         ((RecyclerView) getCachedView(R.id.recyclerview1)).setHasFixedSize(true);
         ((RecyclerView) getCachedView(R.id.recyclerview1)).getRecycledViewPool().b();
