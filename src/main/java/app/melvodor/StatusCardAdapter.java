@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,15 +61,15 @@ public final class StatusCardAdapter extends RecyclerView.d_2<RecyclerView.z> {
     }
 
     public final class StatusCardViewHolder extends RecyclerView.z {
-        public static final int viewType = 0;
+        public static final int shareKind = 0;
         public TextHolder item;
 
         public StatusCardViewHolder(View view) {
             // Listeners are attached once per holder, not on every bind.
             super(view);
 
-            ((ImageButton)view.findViewById(R.id.share)).setOnClickListener(new ActionClickListener(this, viewType));
-            ((ImageButton)view.findViewById(R.id.copy)).setOnClickListener(new ItemActionListener(this, 1));
+            view.findViewById(R.id.share).setOnClickListener(new ActionClickListener(this, shareKind));
+            view.findViewById(R.id.copy).setOnClickListener(new ItemActionListener(this, 1));
         }
     }
 
