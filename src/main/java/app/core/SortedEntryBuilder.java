@@ -45,7 +45,7 @@ public final class SortedEntryBuilder implements WebViewLoadListener, ResultCall
                 break;
             }
         }
-        ((List) this.entries).add(index, entry);
+        entries.add(index, entry);
         ((List) this.firstKeys).add(index, Double.valueOf(latency));
         ((List) this.secondKeys).add(index, Double.valueOf(timestamp));
         return this;

@@ -12,13 +12,6 @@ public final class AdInitListener implements n2.c_2 {
 
     @Override
     public final void a(n2.b_2 status) {
-        // No mode acts on status. Any value other than 0 takes the NativePage branch, so 1 is
-        // never checked itself.
-        switch (this.mode) {
-            case 0:
-                return;
-            default:
-                return;
-        }
+        // No mode acts on status.
     }
 }
